@@ -1,0 +1,29 @@
+package app.contentcapture;
+
+import functions.Consumer2;
+
+import runtime.Lambda;
+
+import semantics.OverlayResult;
+import semantics.PrefsWriter;
+import semantics.SemanticsConfig;
+import semantics.SemanticsKeys;
+
+/**
+ * Shared predicate that is true when an overlay result's semantics config contains the capture
+ * key, whatever value it holds.
+ */
+public final class ContentCaptureSelector extends Lambda implements Consumer2 {
+    public static final ContentCaptureSelector INSTANCE = new ContentCaptureSelector(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsConfig config = ((OverlayResult) obj).getConfig();
+        PrefsWriter key = SemanticsKeys.CAPTURE_KEY;
+        return config.props.containsKey(key);
+    }
+
+    public ContentCaptureSelector(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import runtime.DisposeHandle;
+
+/**
+ * A dispose handle with nothing to release, for callers that must always get a handle back.
+ */
+public final class EmptyRunnable implements DisposeHandle {
+   @Override
+   public final void dispose() {
+   }
+}

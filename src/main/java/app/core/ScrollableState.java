@@ -1,0 +1,89 @@
+package app.core;
+
+import base.Restorer;
+import geometry.Bounds;
+import gestures.Orientation;
+import app.util.CompareUtil;
+import runtime.EqualityPolicy;
+import runtime.FloatState;
+import runtime.IntState;
+import runtime.ValueState;
+import typeset.TextRanges;
+
+/**
+ * `maxValue` holds the current scroll offset and `minValue` the scrollable range, `content -
+ * viewport`. `offsetState` holds the last viewport size.
+ */
+public final class ScrollableState {
+   public static final StateSaver DEFAULT_SAVER;
+   public final FloatState maxValue;
+   public final FloatState minValue;
+   public final IntState offsetState;
+   public Bounds anchors;
+   public long lastOffset;
+   public final ValueState dragState;
+
+   static {
+      // The default saver stores `[offset, isVertical]`.
+      ScreenContent saveContent = new ScreenContent(0);
+      Restorer restorer = new Restorer(10);
+      SaverFunction saveFunction = new SaverFunction(4, saveContent);
+      DEFAULT_SAVER = new StateSaver(3, saveFunction, restorer);
+   }
+
+   public ScrollableState(Orientation orientation, float initial) {
+      this.maxValue = new FloatState(initial);
+      this.minValue = new FloatState(0.0F);
+      this.offsetState = new IntState(0);
+      this.anchors = Bounds.ZERO;
+      this.lastOffset = TextRanges.ZERO;
+      EqualityPolicy policy = EqualityPolicy.DEFAULT;
+      this.dragState = new ValueState(orientation, policy);
+   }
+
+   // Scrolls so that changed bounds stay visible, then clamps the offset to the scrollable range.
+   public final void updateAnchors(Orientation orientation, Bounds bounds, int viewport, int content) {
+      float range = content - viewport;
+      this.minValue.set(range);
+      float start = bounds.left;
+      float top = bounds.top;
+      Bounds previous = this.anchors;
+      float previousLeft = previous.left;
+      FloatState offset = this.maxValue;
+      // Scrolling is adjusted only when the bounds' left or top changed since the last call; the
+      // range and clamp apply every time.
+      if (start != previousLeft || top != previous.top) {
+         boolean vertical;
+         if (orientation == Orientation.Vertical) {
+            vertical = true;
+         } else {
+            vertical = false;
+         }
+
+         if (vertical) {
+            start = top;
+         }
+
+         float end;
+         if (vertical) {
+            end = bounds.bottom;
+         } else {
+            end = bounds.right;
+         }
+
+         float current = offset.get();
+         float size = viewport;
+         float visibleEnd = current + size;
+         // Example: viewport 100 and offset 50 show 50–150. Bounds 120–180 give +30, so the offset
+         // becomes 80. Bounds 20–60 give −30, so the offset becomes 20. Bounds longer than the
+         // viewport align their end.
+         float delta = end > visibleEnd || start < current && end - start > size ? end - visibleEnd : start < current && end - start <= size ? start - current : 0.0F;
+         offset.set(offset.get() + delta);
+         this.anchors = bounds;
+      }
+
+      // Keeps the offset within 0 to `content - viewport`, even when the bounds did not move.
+      offset.set(CompareUtil.clamp(offset.get(), 0.0F, range));
+      this.offsetState.set(viewport);
+   }
+}

@@ -1,0 +1,9 @@
+package app.subscription2
+
+/**
+ * Passes both strings unchanged to completeTelegramLogin.
+ */
+suspend fun completeTelegramLogin(input: String, path: String): Any = AppApi.client().completeTelegramLogin(input, path)
+
+
+suspend fun removeDevice(input: String, path: String): Any = AppApi.client().removeDevice(input, path)

@@ -1,0 +1,136 @@
+package app.subscription2
+
+import app.subscription.SubscriptionFetcher
+import app.vpn.model.SnapshotIdPrefixer
+import app.vpn.model.SourceSnapshot
+import app.vpn.model.SubscriptionUrls
+import hashing.UrlHash
+import kotlinx.coroutines.flow.update
+import links.PersonalLinks
+import ru.telralia.vpn.engine.AppLog
+
+class SubscriptionImporter(private val inputUrl: String) {
+
+    suspend fun importSubscription(): SourceSnapshot {
+        val normalizedInput = inputUrl.trim()
+
+        // Only http and https links are accepted. Anything else throws before any network request,
+        // and the message is meant for the user.
+        if (
+            !normalizedInput.startsWith("https://") &&
+            !normalizedInput.startsWith("http://")
+        ) {
+            throw IllegalArgumentException("Нужна ссылка вида https://…")
+        }
+
+        // Fragment and query are ignored when matching personal links
+        val usePersonalUserAgent = SubscriptionUrls.personalUrlRegex.matches(
+            normalizedInput.trim()
+                .substringBefore('#')
+                .substringBefore('?')
+        )
+
+        // Personal links are fetched through the URL from PersonalLinks.toFetchUrl. That fetch
+        // URL, not the input, is what gets hashed, stored and compared below.
+        val fetchUrl = if (usePersonalUserAgent) {
+            PersonalLinks.toFetchUrl(
+                normalizedInput
+            )
+        } else {
+            normalizedInput
+        }
+
+        val userAgent = SubscriptionManager.USER_AGENT
+
+        val fetched = SubscriptionFetcher(
+            subscriptionUrl = fetchUrl,
+            userAgent = userAgent,
+            headers = SubscriptionManager.headers
+        ).fetchSubscription(
+            System.currentTimeMillis()
+        )
+
+        // The prefix is "m" plus the first 8 hex characters of the fetch URL's hash. Re-importing
+        // the same URL therefore gives the same profile ids.
+        val idPrefix = "m${
+            UrlHash.hex(fetchUrl).take(8)
+        }"
+
+        val snapshot = SnapshotIdPrefixer.withPrefix(
+            snapshot = fetched,
+            prefix = idPrefix
+        )
+
+        val source = StoredSource(
+            url = fetchUrl,
+            snapshot = snapshot,
+            account = usePersonalUserAgent
+        )
+
+        SubscriptionManager.stateFlow.update { state ->
+            val retainedSources = state.sources.filter { item ->
+                when {
+                    // An existing source with the same URL is replaced. A personal import also
+                    // drops every other account or personal source, so at most one remains.
+                    item.url == fetchUrl -> false
+
+                    usePersonalUserAgent &&
+                            (
+                                    item.account ||
+                                            item.personal
+                                    ) -> false
+
+                    else -> true
+                }
+            }
+
+            // A personal source is placed first. Others are appended at the end.
+            val nextSources = if (usePersonalUserAgent) {
+                listOf(
+                    source
+                ) + retainedSources
+            } else {
+                retainedSources + source
+            }
+
+            // The selected and last-connected ids become null when no remaining source still has
+            // that profile.
+            val availableProfileIds = nextSources
+                .flatMap { nextSource ->
+                    nextSource.snapshot?.profiles.orEmpty()
+                }
+                .map { profile ->
+                    profile.id
+                }
+                .toSet()
+
+            state.copy(
+                sources = nextSources,
+                selectedProfileId = state.selectedProfileId.takeIf { selectedProfileId ->
+                    selectedProfileId in availableProfileIds
+                },
+                lastConnectedProfileId =
+                    state.lastConnectedProfileId.takeIf { profileId ->
+                        profileId in availableProfileIds
+                    }
+            )
+        }
+
+        // The state is saved only after the update has been applied.
+        SubscriptionManager.saveState()
+
+        AppLog.add(
+            "${
+                if (usePersonalUserAgent) {
+                    "Личная подписка подключена"
+                } else {
+                    "Подписка добавлена"
+                }
+            }: ${snapshot.title}, локаций ${
+                snapshot.profiles.size
+            }"
+        )
+
+        return snapshot
+    }
+}

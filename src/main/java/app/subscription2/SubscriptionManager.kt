@@ -1,0 +1,256 @@
+package app.subscription2
+
+import app.core.ProfileChangeListener
+import app.subscription.SubscriptionFetcher
+import app.util.digestHex
+import app.vpn.model.Profile
+import app.vpn.model.ProfileClassifier
+import app.vpn.model.SnapshotIdPrefixer
+import app.vpn.model.SortOrderComparator
+import app.vpn.model.SourceSnapshot
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import ru.telralia.vpn.engine.AppLog
+
+// Менеджер подписок. Хранит состояние источников и обновляет их;
+// параллельные обновления не допускаются.
+object SubscriptionManager {
+
+    lateinit var file: File
+
+    // Получает выбранную локацию, если её конфигурация изменилась после обновления.
+    @Volatile var apiChangeListener: ProfileChangeListener? = null
+
+    // ID локации, за изменениями которой следим при обновлении.
+    @Volatile var activeProfileId: String? = null
+
+    var label: String? = null
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    // 1. Основное состояние
+    // ---------------------
+
+    private val _state = MutableStateFlow(StoredState())
+
+    val state: StateFlow<StoredState> = _state
+
+    // 2. Кэш и процессы
+    // -----------------
+
+    private val _cache = MutableStateFlow<Map<String, SourceSnapshot>>(emptyMap())
+
+    val cache: StateFlow<Map<String, SourceSnapshot>> = _cache
+
+    private val _loading = MutableStateFlow(false)
+
+    val loading: StateFlow<Boolean> = _loading
+
+    private val _lastRefresh = MutableStateFlow<RefreshResult?>(null)
+
+    val lastRefresh: StateFlow<RefreshResult?> = _lastRefresh
+
+    // Защита: пока не завершилось обновление, не запускаем ещё одно.
+    private val updateMutex = Mutex()
+
+    // 3. Сеть
+    // -------
+
+    private const val USER_AGENT = "ExampleTunnel/0.2.21-test (Android)"
+
+    // Дополнительные заголовки запросов подписки.
+    var headers: Map<String, String> = emptyMap()
+
+    val hasAccount: Boolean
+        get() = _state.value.sources.any { it.isAccount }
+
+    val hasAnyPending: Boolean
+        get() = _state.value.sources.any { it.isPending }
+
+    // Сверка ID локации с текущим списком.
+    fun resolveLocationForImport(
+        id: String?,
+        profiles: ArrayList<Profile>
+    ): String? {
+        // A null ID stays null.
+        if (id == null) return id
+
+        // Полный ID возвращаем, если он есть в списке.
+        if (profiles.any { it.id == id }) return id
+
+        // Иначе ищем единственную локацию с таким хвостом после '/'.
+        val matches = profiles.filter { it.id.substringAfterLast('/') == id }
+        // No match or several matches both give null.
+        return matches.singleOrNull()?.id
+    }
+
+    // Префикс ID локаций источника.
+    val StoredSource.automationKey: String
+        get() = if (isAccount) "acc" else "m" + digestHex(url).take(8)
+
+    // Выбранная локация; если её нет — первая подходящая, иначе первая по порядку сортировки.
+    fun currentProfile(): Profile? {
+        val value = _state.value
+        val selectedId = value.selectedProfileId
+        if (selectedId != null) {
+            value.profiles().firstOrNull { it.id == selectedId }?.let { return it }
+        }
+        return value.profiles().firstOrNull { ProfileClassifier.isPreferred(it) }
+            ?: value.profiles().sortedWith(SortOrderComparator()).firstOrNull()
+    }
+
+    // 4. Обновление подписок
+    // ---------------------
+
+    // Обновляет устаревшие источники и сообщает, сколько локаций изменилось.
+    suspend fun refreshSources(force: Boolean, retryPending: Boolean): RefreshResult {
+        val now = System.currentTimeMillis()
+        val before = _state.value.profiles().associateBy { it.id }
+        var checked = 0
+        var lastError: String? = null
+        val refreshed = _state.value.sources.map { source ->
+            val snapshot = source.snapshot
+            // A missing or non-positive interval falls back to 12 hours, i.e. 43,200,000 ms.
+            val intervalHours = snapshot?.updateIntervalHours?.takeIf { it > 0 } ?: 12
+            // A source with no snapshot counts as infinitely old, so it is always fetched.
+            val age = if (snapshot == null) Long.MAX_VALUE else now - snapshot.fetchedAt
+            // Источник ещё свежий; недообновлённый повторяем не раньше чем через минуту.
+            if (!force && age <= intervalHours * 3_600_000L &&
+                (!retryPending || snapshot == null || !snapshot.needsRetry || age <= 60_000L)
+            ) {
+                return@map source
+            }
+            checked++
+            runCatching {
+                // Every source in one pass is fetched with the same now.
+                val fetched = SubscriptionFetcher(source.url, USER_AGENT, headers).fetch(now)
+                // The key prefix keeps IDs from different sources apart in the merged profile
+                // list.
+                SnapshotIdPrefixer.prefixIds(fetched, source.automationKey)
+            }.fold(
+                onSuccess = { source.copy(snapshot = it, lastError = null) },
+                onFailure = { error ->
+                    AppLog.add("Обновление подписки: ${error.message}")
+                    lastError = error.message
+                    source.copy(lastError = error.message)
+                }
+            )
+        }
+
+        // Timestamp 0 tells refresh() that nothing was fetched, so lastRefresh keeps its previous
+        // value.
+        if (checked == 0) return RefreshResult(0, 0L, null)
+
+        _state.update { it.copy(sources = refreshed) }
+        save()
+
+        val after = _state.value.profiles().associateBy { it.id }
+        // Only IDs present both before and after are counted, so added or removed locations do not
+        // raise the change count.
+        val changed = (before.keys intersect after.keys).count { id ->
+            before[id]?.config != after[id]?.config
+        }
+        if (changed > 0) {
+            AppLog.add("Подписка обновлена: изменено локаций $changed")
+            // Кэш оставляем только для локаций, которые остались без изменений.
+            _cache.update { cache ->
+                cache.filter { (id, _) ->
+                    after.containsKey(id) && before[id]?.config == after[id]?.config
+                }
+            }
+        }
+
+        val activeId = activeProfileId
+        if (activeId != null) {
+            val updated = after[activeId]
+            // The listener fires only when the active location still exists and its config
+            // differs. A removed active location sends no notice.
+            if (updated != null && before[activeId]?.config != updated.config) {
+                apiChangeListener?.onProfileChanged(updated)
+            }
+        }
+        return RefreshResult(changed, System.currentTimeMillis(), lastError)
+    }
+
+    suspend fun addSource(url: String): Result<Unit> = runLoading {
+        // A URL that is already listed leaves the state unchanged, but the file is still saved.
+        _state.update { state ->
+            if (state.sources.any { it.url == url }) state
+            else state.copy(sources = state.sources + StoredSource(url))
+        }
+        save()
+    }
+
+    // Без ожидания (force = false) возвращает null, если обновление уже идёт.
+    suspend fun refresh(force: Boolean, retryPending: Boolean): RefreshResult? {
+        if (force) {
+            // A forced refresh waits for the running one to finish instead of being dropped.
+            updateMutex.lock()
+        } else if (!updateMutex.tryLock()) {
+            return null
+        }
+        try {
+            // runLoading turns an exception into a failure. That failure gets the current time, so
+            // it is still recorded in lastRefresh.
+            val result = runLoading { refreshSources(force, retryPending) }
+                .getOrElse { RefreshResult(0, System.currentTimeMillis(), it.message) }
+            if (result.timestamp > 0L) {
+                _lastRefresh.value = result
+            }
+            return result
+        } finally {
+            updateMutex.unlock()
+        }
+    }
+
+    // Пишет состояние во временный файл и переименовывает его поверх основного.
+    @Synchronized
+    fun save() {
+        // Until file is set, changes stay in memory only.
+        if (!::file.isInitialized) return
+        // The temp file sits in the same directory as file, so the rename stays within one
+        // directory.
+        val tmp = File(file.parentFile, "state.json.tmp")
+        tmp.writeText(json.encodeToString(StoredState.serializer(), _state.value))
+        tmp.renameTo(file)
+    }
+
+    suspend fun removeSource(url: String): Result<Unit> = runLoading {
+        _state.update { state -> state.copy(sources = state.sources.filterNot { it.url == url }) }
+        save()
+    }
+
+    fun setAutoUpdate(
+        onOff: Boolean
+    ) {
+        _state.update { it.copy(autoUpdate = onOff) }
+        save()
+    }
+
+    fun setAutoSelect(onOff: Boolean) {
+        _state.update { it.copy(autoSelect = onOff) }
+        save()
+    }
+
+    // Выполняет блок в IO, отмечая загрузку; исключения возвращаются как Result.
+    suspend fun <T> runLoading(block: suspend () -> T): Result<T> {
+        _loading.value = true
+        return try {
+            Result.success(withContext(Dispatchers.IO) { block() })
+        } catch (e: Exception) {
+            Result.failure(e)
+        } finally {
+            _loading.value = false
+        }
+    }
+}

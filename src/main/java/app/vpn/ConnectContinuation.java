@@ -1,0 +1,36 @@
+package app.vpn;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import state.ObservableState;
+
+import sync.LockHandle;
+
+/**
+ * Holds recover's loop state (attempt, retries, timings) across suspensions.
+ */
+public final class ConnectContinuation extends ContinuationImpl {
+    public String text;
+    public LockHandle lock;
+    public ObservableState state;
+    public int attempt;
+    public int retryCount;
+    public long startMs;
+    public long elapsedMs;
+    public long deadlineMs;
+    public Object result;
+    public int label;
+
+    public ConnectContinuation(TunnelHealthChecker owner, ContinuationImpl completion) {
+        super(completion);
+        this.checker = owner;
+    }
+    @Override public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // On resume recover gets null as its second argument. Its state comes from this frame,
+        // flagged by label's sign bit.
+        return TunnelHealthChecker.recover(this.checker, null, this);
+    }
+    public final TunnelHealthChecker checker;
+}

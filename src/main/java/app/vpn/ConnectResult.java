@@ -1,0 +1,6 @@
+package app.vpn;
+
+/**
+ * INCONCLUSIVE is kept separate from FAILED.
+ */
+public enum ConnectResult { OK, FAILED, INCONCLUSIVE }

@@ -1,0 +1,35 @@
+package app.vpn;
+
+import app.subscription2.StoredState;
+
+import app.vpn.model.Profile;
+
+import java.util.List;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import ru.telralia.vpn.vpn.XrayVpnService;
+
+/**
+ * Holds startVpn's profile, stored state and start time across suspensions. On resume it re-enters
+ * with a null argument.
+ */
+public final class ServiceStopContinuation extends ContinuationImpl {
+    public Profile profile;
+    public StoredState storedState;
+    public long startedAt;
+    public Object result;
+    public int label;
+
+    public ServiceStopContinuation(XrayVpnService owner, ContinuationImpl completion) {
+        super(completion);
+        this.service = owner;
+    }
+    @Override public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        List dnsServers = XrayVpnService.dnsServers;
+        return service.startVpn(null, this);
+    }
+    public final XrayVpnService service;
+}

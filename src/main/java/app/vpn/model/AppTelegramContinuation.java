@@ -1,0 +1,27 @@
+package app.vpn.model;
+
+import x4.ContinuationImpl;
+
+/**
+ * Resume point for a suspended removeDevice call.
+ */
+public final class AppTelegramContinuation extends ContinuationImpl {
+   public ApiClient repository;
+   public Object result;
+   public final ApiClient owner;
+   public int label;
+
+   public AppTelegramContinuation(ApiClient owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the call as resumed
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters removeDevice with this object, passing null for the other two arguments.
+      return this.owner.removeDevice(null, null, this);
+   }
+}

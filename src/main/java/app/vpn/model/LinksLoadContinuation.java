@@ -1,0 +1,23 @@
+package app.vpn.model;
+
+import coroutines.ContinuationImpl;
+
+public final class LinksLoadContinuation extends ContinuationImpl {
+    public final ApiClient owner;
+    public Object result;
+    public int label;
+
+    public LinksLoadContinuation(ApiClient apiClient, ContinuationImpl completion) {
+        super(completion);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes sendRequest with this continuation. All of its other arguments are passed as
+        // null.
+        return this.owner.sendRequest(null, null, null, null, this);
+    }
+}

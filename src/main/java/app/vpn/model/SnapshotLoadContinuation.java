@@ -1,0 +1,23 @@
+package app.vpn.model;
+
+import coroutines.ContinuationImpl;
+
+public final class SnapshotLoadContinuation extends ContinuationImpl {
+    public final ApiClient owner;
+    public ApiClient service;
+    public Object result;
+    public int label;
+
+    public SnapshotLoadContinuation(ApiClient apiClient, ContinuationImpl completion) {
+        super(completion);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes getDevices with this continuation and a null first argument.
+        return this.owner.getDevices(null, this);
+    }
+}

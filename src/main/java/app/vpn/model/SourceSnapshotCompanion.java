@@ -1,0 +1,13 @@
+package app.vpn.model;
+
+import a6.KSerializer;
+
+public final class SourceSnapshotCompanion {
+   /**
+    * Returns the single serializer instance created in SourceSnapshotSerializer's static
+    * initializer.
+    */
+   public final KSerializer serializer() {
+      return SourceSnapshotSerializer.instance;
+   }
+}

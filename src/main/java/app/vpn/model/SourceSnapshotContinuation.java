@@ -1,0 +1,26 @@
+package app.vpn.model;
+
+import x4.ContinuationImpl;
+
+/**
+ * Resume point for a suspended registerDevice call. It keeps the resumed value and the label.
+ */
+public final class SourceSnapshotContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final ApiClient owner;
+
+   public SourceSnapshotContinuation(ApiClient owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the call as resumed
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters registerDevice with this same object; the null arguments are passed as they are.
+      return this.owner.registerDevice(null, null, null, null, this);
+   }
+}

@@ -1,0 +1,40 @@
+package app.vpn.ui;
+
+import app.subscription2.SubscriptionSync;
+
+import functions.Function0;
+
+import kotlin.Unit;
+
+/**
+ * Runs the wrapped action. Mode 0 first triggers subscription sync and returns Unit. Other modes
+ * return true.
+ */
+public final class ActionEffect implements Function0 {
+
+    public final int mode;
+
+    public final Function0 action;
+
+    public ActionEffect(Function0 function0, int mode) {
+        this.mode = mode;
+        this.action = function0;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                SubscriptionSync sync = SubscriptionSync.INSTANCE;
+                SubscriptionSync.trigger();
+                action.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                action.invoke();
+                return Boolean.TRUE;
+            default:
+                action.invoke();
+                return Boolean.TRUE;
+        }
+    }
+}

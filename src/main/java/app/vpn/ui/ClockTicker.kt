@@ -1,0 +1,27 @@
+package app.vpn.ui
+
+import androidx.compose.runtime.MutableLongState
+import app.subscription2.VpnController
+import kotlinx.coroutines.delay
+
+private class ClockTicker(
+        private val mode: Int,
+    private val clock: MutableLongState
+) {
+
+    /**
+     * Publishes every second until the coroutine is cancelled. Mode 0 shows VPN uptime; other
+     * modes show wall-clock milliseconds.
+     */
+    suspend fun run() {
+        while (true) {
+            clock.longValue = when (mode) {
+                0 -> VpnController.currentUptime()
+
+                else -> System.currentTimeMillis()
+            }
+
+            delay(1_000L)
+        }
+    }
+}

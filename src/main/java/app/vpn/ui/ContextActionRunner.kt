@@ -1,0 +1,48 @@
+package app.vpn.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.subscription2.VpnController
+
+private class ContextActionRunner(
+        private val mode: Int,
+    private val status: MutableState<Any?>,
+    private val appContext: Context
+) {
+
+    suspend fun run() {
+        when (mode) {
+            0 -> {
+                // Mode 0 clears the status first. A failure from loading or opening the link then
+                // replaces it with the failure message.
+                status.value = null
+
+                runCatching {
+                    val link = VpnController.loadLink()
+
+                    SettingsUi.openLink(appContext, link)
+                }.onFailure { failure ->
+                    status.value = failure.message
+                }
+
+                Unit
+            }
+
+            else -> {
+                // Other modes use status as a busy flag. Failures are ignored, and the flag
+                // returns to false either way.
+                status.value = true
+
+                runCatching {
+                    val link = VpnController.loadLink()
+
+                    SettingsUi.openLink(appContext, link)
+                }
+
+                status.value = false
+
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package ru.telralia.vpn.engine;
+
+import java.text.SimpleDateFormat;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Locale;
+
+import o5.h_2;
+
+import s4.EmptyList;
+import s4.l_2;
+
+import u5.MutableStateFlow;
+import u5.StateFlow;
+import u5.a0_2;
+import u5.r_2;
+
+public final class AppLog {
+
+    public static final AppLog INSTANCE;
+    private static final int MAX = 1500;
+
+    private static final MutableStateFlow _lines;
+
+    private static final SimpleDateFormat fmt;
+    public static final int $stable = 8;
+
+    private static final StateFlow lines;
+
+    static {
+        AppLog appLog = new AppLog();
+        INSTANCE = appLog;
+        // Locale.US keeps the timestamp digits ASCII whatever the device locale is.
+        fmt = new SimpleDateFormat("HH:mm:ss", Locale.US);
+        MutableStateFlow mutableStateFlowMutableStateFlow = r_2.b(EmptyList.INSTANCE);
+        _lines = mutableStateFlowMutableStateFlow;
+        lines = mutableStateFlowMutableStateFlow;
+    }
+
+    private AppLog() {
+    }
+
+    public final StateFlow getLines() {
+        return lines;
+    }
+
+    /**
+     * Appends one line such as "14:03:07 text". Synchronized so concurrent adds do not lose each
+     * other's read-modify-write of the list, and so the shared SimpleDateFormat is used by only
+     * one thread at a time.
+     */
+    public final synchronized void add(String message) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(fmt.format(new Date()));
+        sb.append(' ');
+        sb.append(h_2.F0(message).toString());
+        String string = sb.toString();
+        MutableStateFlow mutableStateFlow = _lines;
+        ((a0_2) mutableStateFlow).k(null, l_2.i0(1500, l_2.g0((Collection) ((a0_2) mutableStateFlow).getValue(), string)));
+    }
+
+    public final void clear() {
+        MutableStateFlow mutableStateFlow = _lines;
+        ((a0_2) mutableStateFlow).k(null, EmptyList.INSTANCE);
+    }
+}

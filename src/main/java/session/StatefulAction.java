@@ -1,0 +1,38 @@
+package session;
+
+import function.ComposableContent;
+import function.Supplier;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+public final class StatefulAction implements ComposableContent {
+
+    public final SessionHost owner;
+    public final Supplier content;
+    public final int kind;
+
+    public StatefulAction(SessionHost host, Supplier content, int id, int kind) {
+        this.kind = kind;
+        this.owner = host;
+        this.content = content;
+    }
+
+    /**
+     * Both kinds take the same path: re-render the owner with flags derived from 7. The incoming
+     * changed argument is never read.
+     */
+    @Override
+    public final Object apply(Object composer, Object changed) {
+        if (this.kind == 0) {
+            int mapped = ComposerUtils.updateChangedFlags(7);
+            this.owner.render(this.content, (Composer) composer, mapped);
+            return Unit.INSTANCE;
+        }
+        int mapped = ComposerUtils.updateChangedFlags(7);
+        this.owner.render(this.content, (Composer) composer, mapped);
+        return Unit.INSTANCE;
+    }
+}
