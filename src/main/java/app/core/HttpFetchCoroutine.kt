@@ -42,7 +42,7 @@ class HttpFetchCoroutine(
         .filterKeys { it != null }
         .mapValues { it.value.joinToString(",") }
 
-      return HttpResponse(status, body, outHeaders)
+      return HttpResponse(status, body, LinkedHashMap(outHeaders))
     } finally {
       // Runs after a return and after any exception thrown above.
       conn.disconnect()

@@ -3,7 +3,7 @@ package app.subscription2
 import android.content.SharedPreferences
 import android.os.Build
 import android.util.Base64
-import app.typeface.DragEventInfo
+import app.typeface.TokenStore
 import app.util.UrlUtils
 import app.vpn.model.AccountState
 import app.vpn.model.ApiClient
@@ -19,10 +19,10 @@ import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 
 object AuthManager {
-    val api: ApiClient by lazy { ApiClient() }
+    val api: ApiClient by lazy { ApiClient(SubscriptionManager.USER_AGENT) }
     private val accessMutex = Mutex()
     lateinit var prefs: SharedPreferences
-    lateinit var tokens: DragEventInfo
+    lateinit var tokens: TokenStore
 
     @Volatile
     var serverTimeOffset = 0L
@@ -68,7 +68,7 @@ object AuthManager {
         // The first 12 bytes are the GCM nonce, the rest is ciphertext with tag
         cipher.init(
             Cipher.DECRYPT_MODE,
-            DragEventInfo.getSecretKey(),
+            TokenStore.getSecretKey(),
             GCMParameterSpec(128, combined, 0, 12)
         )
         String(
@@ -90,7 +90,7 @@ object AuthManager {
         try {
             return block(token)
         } catch (e: LinkParseException) {
-            if (e.status != 401) {
+            if (e.detail != 401) {
                 throw e
             }
         }
@@ -99,7 +99,7 @@ object AuthManager {
     }
 
     suspend fun requestAccess() {
-        callWithAuth { api.requestAccess(it) }
+        callWithAuth { telegramTrial(it) }
         syncAccess(false)
     }
 
@@ -153,7 +153,7 @@ object AuthManager {
         return accessMutex.withLock {
             // Progress is only shown while nothing usable is available yet
             val showProgress = !SubscriptionManager.isRunning() &&
-                SubscriptionManager.state.value.locations.isEmpty()
+                SubscriptionManager.state.value.collectSnapshotItems().isEmpty()
             if (showProgress) {
                 authState.value = WorkingState("Готовим доступ…")
             }
@@ -167,8 +167,8 @@ object AuthManager {
                 }
 
                 var account = fetchAccount()
-                val hasAccess = account.hasAccess(getServerTimeMillis())
-                val trial = account.trial
+                val hasAccess = account.isSubscriptionActive(getServerTimeMillis())
+                val trial = account.temporaryAccess
                 // Unless forced, the user chooses the trial first. A forced call goes straight to
                 // claiming it.
                 if (!hasAccess && showProgress && !force) {
@@ -176,17 +176,17 @@ object AuthManager {
                     return@withLock false
                 }
 
-                if (!account.hasAccess(getServerTimeMillis()) && trial.available && showProgress) {
+                if (!account.isSubscriptionActive(getServerTimeMillis()) && trial.available && showProgress) {
                     authState.value = WorkingState("Выдаём доступ на сутки…")
-                    callWithAuth { api.getTemporaryAccess(it) }
+                    callWithAuth { accountTrial(it) }
                     account = fetchAccount()
                 }
 
-                val subscriptionUrl = account.subscription?.url
+                val subscriptionUrl = account.subscription?.subscriptionUrl
                 // Without a subscription, cached locations stay usable when the service is
                 // stopped.
-                if (subscriptionUrl == null || !account.hasAccess(getServerTimeMillis())) {
-                    authState.value = if (SubscriptionManager.state.value.locations.isNotEmpty() &&
+                if (subscriptionUrl == null || !account.isSubscriptionActive(getServerTimeMillis())) {
+                    authState.value = if (SubscriptionManager.state.value.collectSnapshotItems().isNotEmpty() &&
                         !SubscriptionManager.isRunning()
                     ) {
                         Ready
@@ -245,10 +245,10 @@ object AuthManager {
         // Temporary entries are dropped once the account is linked, and the next sync reloads
         // access.
         if (SubscriptionManager.hasAccessEntries()) {
-            SubscriptionManager.mutableState.update { current ->
-                current.copy(entries = current.entries.filter { !it.temporary })
+            SubscriptionManager.stateFlow.update { current ->
+                StoredState.copy(current as StoredState, current.sources.filter { !it.account }, null, null, false, null, false, false, false, false, false, 4094)
             }
-            SubscriptionManager.saveState()
+            SubscriptionManager.save()
         }
         syncAccess(false)
         return true
@@ -265,7 +265,7 @@ object AuthManager {
         // pending_since starts the ten-minute window checked by hasPendingCode.
         prefs.edit().putString("pending_code", code.code).putLong("pending_since", System.currentTimeMillis()).apply()
         authState.value = LoggedOut
-        return code.link
+        return code.telegramUrl
     }
 
     suspend fun confirmLoginCode(code: String): AppDevices {

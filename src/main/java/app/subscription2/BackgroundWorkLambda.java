@@ -235,7 +235,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 // A lookup failure turns into a null address, and the host name is still returned
                 // with it.
                 final String ipv4 = (String) (!(hostAddress instanceof r4.j_2) ? hostAddress : null);
-                return new r4.h_2(s, ipv4);
+                return new kotlin.Pair(s, ipv4);
             }
 
             default: {

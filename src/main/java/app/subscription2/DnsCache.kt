@@ -2,6 +2,7 @@ package app.subscription2
 
 import android.content.Context
 import app.core.AwaitAllBlock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -21,7 +22,7 @@ object DnsCache {
             jobs.add(
                 SubscriptionManager.scope.async(
                     Dispatchers.IO,
-                    block = BackgroundWorkLambda(host, null, 0)
+                    block = BackgroundWorkLambda(host, null, 0) as suspend CoroutineScope.() -> Any?
                 )
             )
         }
@@ -62,7 +63,7 @@ object DnsCache {
             if (cached != null) {
                 var parts: List<String>? = cached.split('|')
                 // A value with more or fewer than one '|' is skipped.
-                if (parts.size != 2) parts = null
+                if (parts?.size != 2) parts = null
                 if (parts == null) continue
                 
                 val address = parts[0]

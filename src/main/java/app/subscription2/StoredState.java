@@ -1,5 +1,6 @@
 package app.subscription2;
 
+import app.vpn.model.Profile;
 import app.vpn.model.SourceSnapshot;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import java.util.Set;
 public final class StoredState {
     public static final StoredStateCompanion Companion;
     public static final r4.f_2[] childSerializers;
-    public final List sources;
+    public final List<StoredSource> sources;
     public final String selectedProfileId;
     public final int mtu;
     public final String lastConnectedProfileId;
@@ -31,9 +32,9 @@ public final class StoredState {
     static {
         // Slots follow the serial element indices. Only the two list fields, sources (0) and
         // perAppPackages (5), get an entry, and the serializer reads each one through getValue().
-        b0.l_2 sourcesSerializer = new b0.l_2(27);
+        provider.LazyValueFactory sourcesSerializer = new provider.LazyValueFactory(27);
         r4.g_2 mode = r4.g_2.PUBLICATION;
-        childSerializers = new r4.f_2[]{r4.a_2.c(mode, sourcesSerializer), null, null, null, null, r4.a_2.c(mode, new b0.l_2(28)), null, null, null, null, null, null};
+        childSerializers = new r4.f_2[]{r4.a_2.c(mode, sourcesSerializer), null, null, null, null, r4.a_2.c(mode, new provider.LazyValueFactory(28)), null, null, null, null, null, null};
         Companion = new StoredStateCompanion();
     }
 
@@ -65,7 +66,7 @@ public final class StoredState {
      * Walks sources in order. A null snapshot or null profiles list is replaced by the empty list,
      * so such sources are skipped rather than failing.
      */
-    public final ArrayList collectSnapshotItems() {
+    public final ArrayList<Profile> collectSnapshotItems() {
         ArrayList items = new ArrayList();
         Iterator it = this.sources.iterator();
         while (it.hasNext()) {

@@ -4,7 +4,7 @@ import app.subscription.SubscriptionFetcher
 import app.vpn.model.SnapshotIdPrefixer
 import app.vpn.model.SourceSnapshot
 import app.vpn.model.SubscriptionUrls
-import hashing.UrlHash
+import app.util.digestHex
 import kotlinx.coroutines.flow.update
 import links.PersonalLinks
 import ru.telralia.vpn.engine.AppLog
@@ -24,7 +24,7 @@ class SubscriptionImporter(private val inputUrl: String) {
         }
 
         // Fragment and query are ignored when matching personal links
-        val usePersonalUserAgent = SubscriptionUrls.personalUrlRegex.matches(
+        val usePersonalUserAgent = SubscriptionUrls.urlPattern.matches(
             normalizedInput.trim()
                 .substringBefore('#')
                 .substringBefore('?')
@@ -53,22 +53,22 @@ class SubscriptionImporter(private val inputUrl: String) {
         // The prefix is "m" plus the first 8 hex characters of the fetch URL's hash. Re-importing
         // the same URL therefore gives the same profile ids.
         val idPrefix = "m${
-            UrlHash.hex(fetchUrl).take(8)
+            digestHex(fetchUrl).take(8)
         }"
 
         val snapshot = SnapshotIdPrefixer.withPrefix(
-            snapshot = fetched,
-            prefix = idPrefix
+            fetched,
+            idPrefix
         )
 
         val source = StoredSource(
-            url = fetchUrl,
-            snapshot = snapshot,
-            account = usePersonalUserAgent
+            fetchUrl,
+            snapshot,
+            null, usePersonalUserAgent, false
         )
 
         SubscriptionManager.stateFlow.update { state ->
-            val retainedSources = state.sources.filter { item ->
+            val retainedSources = (state as StoredState).sources.filter { item ->
                 when {
                     // An existing source with the same URL is replaced. A personal import also
                     // drops every other account or personal source, so at most one remains.
@@ -104,20 +104,19 @@ class SubscriptionImporter(private val inputUrl: String) {
                 }
                 .toSet()
 
-            state.copy(
-                sources = nextSources,
-                selectedProfileId = state.selectedProfileId.takeIf { selectedProfileId ->
+            StoredState.copy(state,
+                nextSources,
+                state.selectedProfileId.takeIf { selectedProfileId ->
                     selectedProfileId in availableProfileIds
                 },
-                lastConnectedProfileId =
                     state.lastConnectedProfileId.takeIf { profileId ->
                         profileId in availableProfileIds
-                    }
+                    }, false, null, false, false, false, false, false, 4084
             )
         }
 
         // The state is saved only after the update has been applied.
-        SubscriptionManager.saveState()
+        SubscriptionManager.save()
 
         AppLog.add(
             "${

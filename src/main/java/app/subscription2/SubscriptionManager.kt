@@ -19,6 +19,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import ru.telralia.vpn.engine.AppLog
+import ru.telralia.vpn.engine.XrayEngine
 
 // Менеджер подписок. Хранит состояние источников и обновляет их;
 // параллельные обновления не допускаются.
@@ -34,9 +35,9 @@ object SubscriptionManager {
 
     var label: String? = null
 
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     // 1. Основное состояние
     // ---------------------
@@ -44,6 +45,9 @@ object SubscriptionManager {
     private val _state = MutableStateFlow(StoredState())
 
     val state: StateFlow<StoredState> = _state
+
+    // The state as the Java code and the importer update it.
+    @JvmField val stateFlow = u5.a0_2(_state)
 
     // 2. Кэш и процессы
     // -----------------
@@ -66,21 +70,24 @@ object SubscriptionManager {
     // 3. Сеть
     // -------
 
-    private const val USER_AGENT = "ExampleTunnel/0.2.21-test (Android)"
+    const val USER_AGENT = "ExampleTunnel/0.2.21-test (Android)"
 
     // Дополнительные заголовки запросов подписки.
     var headers: Map<String, String> = emptyMap()
 
+    // Set once at start from ANDROID_ID or a saved UUID; hashed into x-hwid.
+    lateinit var deviceId: String
+
     val hasAccount: Boolean
-        get() = _state.value.sources.any { it.isAccount }
+        get() = _state.value.sources.any { it.account }
 
     val hasAnyPending: Boolean
-        get() = _state.value.sources.any { it.isPending }
+        get() = _state.value.sources.any { it.snapshot?.updateOnOpen == true }
 
     // Сверка ID локации с текущим списком.
-    fun resolveLocationForImport(
+    @JvmStatic fun resolveLocationId(
         id: String?,
-        profiles: ArrayList<Profile>
+        profiles: List<Profile>
     ): String? {
         // A null ID stays null.
         if (id == null) return id
@@ -96,17 +103,17 @@ object SubscriptionManager {
 
     // Префикс ID локаций источника.
     val StoredSource.automationKey: String
-        get() = if (isAccount) "acc" else "m" + digestHex(url).take(8)
+        get() = if (account) "acc" else "m" + digestHex(url).take(8)
 
     // Выбранная локация; если её нет — первая подходящая, иначе первая по порядку сортировки.
-    fun currentProfile(): Profile? {
+    @JvmStatic fun findDefaultLocation(): Profile? {
         val value = _state.value
         val selectedId = value.selectedProfileId
         if (selectedId != null) {
-            value.profiles().firstOrNull { it.id == selectedId }?.let { return it }
+            value.collectSnapshotItems().firstOrNull { it.id == selectedId }?.let { return it }
         }
-        return value.profiles().firstOrNull { ProfileClassifier.isPreferred(it) }
-            ?: value.profiles().sortedWith(SortOrderComparator()).firstOrNull()
+        return value.collectSnapshotItems().firstOrNull { ProfileClassifier.hasAutoHomeBalancer(it) }
+            ?: value.collectSnapshotItems().sortedWith(SortOrderComparator()).firstOrNull()
     }
 
     // 4. Обновление подписок
@@ -115,7 +122,7 @@ object SubscriptionManager {
     // Обновляет устаревшие источники и сообщает, сколько локаций изменилось.
     suspend fun refreshSources(force: Boolean, retryPending: Boolean): RefreshResult {
         val now = System.currentTimeMillis()
-        val before = _state.value.profiles().associateBy { it.id }
+        val before = _state.value.collectSnapshotItems().associateBy { it.id }
         var checked = 0
         var lastError: String? = null
         val refreshed = _state.value.sources.map { source ->
@@ -123,26 +130,26 @@ object SubscriptionManager {
             // A missing or non-positive interval falls back to 12 hours, i.e. 43,200,000 ms.
             val intervalHours = snapshot?.updateIntervalHours?.takeIf { it > 0 } ?: 12
             // A source with no snapshot counts as infinitely old, so it is always fetched.
-            val age = if (snapshot == null) Long.MAX_VALUE else now - snapshot.fetchedAt
+            val age = if (snapshot == null) Long.MAX_VALUE else now - snapshot.fetchedAtEpochMs
             // Источник ещё свежий; недообновлённый повторяем не раньше чем через минуту.
             if (!force && age <= intervalHours * 3_600_000L &&
-                (!retryPending || snapshot == null || !snapshot.needsRetry || age <= 60_000L)
+                (!retryPending || snapshot == null || !snapshot.updateOnOpen || age <= 60_000L)
             ) {
                 return@map source
             }
             checked++
             runCatching {
                 // Every source in one pass is fetched with the same now.
-                val fetched = SubscriptionFetcher(source.url, USER_AGENT, headers).fetch(now)
+                val fetched = SubscriptionFetcher(source.url, USER_AGENT, headers).fetchSubscription(now)
                 // The key prefix keeps IDs from different sources apart in the merged profile
                 // list.
-                SnapshotIdPrefixer.prefixIds(fetched, source.automationKey)
+                SnapshotIdPrefixer.withPrefix(fetched, source.automationKey)
             }.fold(
-                onSuccess = { source.copy(snapshot = it, lastError = null) },
+                onSuccess = { StoredSource.copy(source, it, null, 0) },
                 onFailure = { error ->
                     AppLog.add("Обновление подписки: ${error.message}")
                     lastError = error.message
-                    source.copy(lastError = error.message)
+                    StoredSource.copy(source, null, error.message, 2)
                 }
             )
         }
@@ -151,21 +158,21 @@ object SubscriptionManager {
         // value.
         if (checked == 0) return RefreshResult(0, 0L, null)
 
-        _state.update { it.copy(sources = refreshed) }
+        _state.update { StoredState.copy(it, refreshed, null, null, false, null, false, false, false, false, false, 4094) }
         save()
 
-        val after = _state.value.profiles().associateBy { it.id }
+        val after = _state.value.collectSnapshotItems().associateBy { it.id }
         // Only IDs present both before and after are counted, so added or removed locations do not
         // raise the change count.
         val changed = (before.keys intersect after.keys).count { id ->
-            before[id]?.config != after[id]?.config
+            before[id]?.xrayConfig != after[id]?.xrayConfig
         }
         if (changed > 0) {
             AppLog.add("Подписка обновлена: изменено локаций $changed")
             // Кэш оставляем только для локаций, которые остались без изменений.
             _cache.update { cache ->
                 cache.filter { (id, _) ->
-                    after.containsKey(id) && before[id]?.config == after[id]?.config
+                    after.containsKey(id) && before[id]?.xrayConfig == after[id]?.xrayConfig
                 }
             }
         }
@@ -175,18 +182,29 @@ object SubscriptionManager {
             val updated = after[activeId]
             // The listener fires only when the active location still exists and its config
             // differs. A removed active location sends no notice.
-            if (updated != null && before[activeId]?.config != updated.config) {
+            if (updated != null && before[activeId]?.xrayConfig != updated.xrayConfig) {
                 apiChangeListener?.onProfileChanged(updated)
             }
         }
         return RefreshResult(changed, System.currentTimeMillis(), lastError)
     }
 
+    // The name the callers use for refresh.
+    suspend fun updateLocations(userInitiated: Boolean, checkDirectConnection: Boolean) = refresh(userInitiated, checkDirectConnection)
+
+    // Imports a subscription link (user input or the account's) with its locations.
+    suspend fun loadSubscription(url: String): Result<SourceSnapshot> = runLoading { SubscriptionImporter(url).importSubscription() }
+
+    // The VPN is up when the core runs.
+    fun isRunning(): Boolean = XrayEngine.isRunning
+
+    fun hasAccessEntries(): Boolean = hasAccount
+
     suspend fun addSource(url: String): Result<Unit> = runLoading {
         // A URL that is already listed leaves the state unchanged, but the file is still saved.
         _state.update { state ->
             if (state.sources.any { it.url == url }) state
-            else state.copy(sources = state.sources + StoredSource(url))
+            else StoredState.copy(state, state.sources + StoredSource(url, null, null, false, false), null, null, false, null, false, false, false, false, false, 4094)
         }
         save()
     }
@@ -204,7 +222,7 @@ object SubscriptionManager {
             // it is still recorded in lastRefresh.
             val result = runLoading { refreshSources(force, retryPending) }
                 .getOrElse { RefreshResult(0, System.currentTimeMillis(), it.message) }
-            if (result.timestamp > 0L) {
+            if (result.atMs > 0L) {
                 _lastRefresh.value = result
             }
             return result
@@ -221,24 +239,24 @@ object SubscriptionManager {
         // The temp file sits in the same directory as file, so the rename stays within one
         // directory.
         val tmp = File(file.parentFile, "state.json.tmp")
-        tmp.writeText(json.encodeToString(StoredState.serializer(), _state.value))
+        tmp.writeText(json.encodeToString(StoredState.Companion.serializer(), _state.value))
         tmp.renameTo(file)
     }
 
     suspend fun removeSource(url: String): Result<Unit> = runLoading {
-        _state.update { state -> state.copy(sources = state.sources.filterNot { it.url == url }) }
+        _state.update { state -> StoredState.copy(state, state.sources.filterNot { it.url == url }, null, null, false, null, false, false, false, false, false, 4094) }
         save()
     }
 
     fun setAutoUpdate(
         onOff: Boolean
     ) {
-        _state.update { it.copy(autoUpdate = onOff) }
+        _state.update { StoredState.copy(it, null, null, null, false, null, false, false, onOff, false, false, 3839) }
         save()
     }
 
     fun setAutoSelect(onOff: Boolean) {
-        _state.update { it.copy(autoSelect = onOff) }
+        _state.update { StoredState.copy(it, null, null, null, false, null, false, false, false, false, onOff, 3071) }
         save()
     }
 

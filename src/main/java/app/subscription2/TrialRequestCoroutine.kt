@@ -8,25 +8,25 @@ import o0.ScanRequest
 
 suspend fun telegramTrial(input: String) {
     // Both trial requests send an empty JSON object as the body.
-    AppApi.client().sendRequest("POST", "/api/app/telegram-trial", input, "{}")
+    AuthManager.api.sendRequest("POST", "/api/app/telegram-trial", input, "{}")
 }
 
 
-suspend fun deviceCheckout(input: String): Any = AppApi.client().startDeviceCheckout(input)
+suspend fun deviceCheckout(input: String): Any = AuthManager.api.startDeviceCheckout(input)
 
 
-suspend fun listDevices(input: String): Any = AppApi.client().getDevices(input)
+suspend fun listDevices(input: String): Any = AuthManager.api.getDevices(input)
 
 
 suspend fun accountTrial(input: String) {
-    AppApi.client().sendRequest("POST", "/api/account/trial", input, "{}")
+    AuthManager.api.sendRequest("POST", "/api/account/trial", input, "{}")
 }
 
 
-suspend fun appState(input: String): Any = AppApi.client().fetchAppState(input)
+suspend fun appState(input: String): Any = AuthManager.api.fetchAppState(input)
 
 
-suspend fun telegramLogin(input: String): Any = AppApi.client().startTelegramLogin(input)
+suspend fun telegramLogin(input: String): Any = AuthManager.api.startTelegramLogin(input)
 
 
 suspend fun pollUpdates(scope: CoroutineScope): Any? {

@@ -13,7 +13,7 @@ public final class AccountStateSerializer implements e6.w_2 {
         // Index 5 reads its serializer from AccountState.lazySerializers. Array positions must
         // stay aligned with element indices.
         r4.f_2[] fields = AccountState.lazySerializers;
-        return new a6.a_2[] { e6.i0_2.a, AppTelegramSerializer.INSTANCE, i5.a_2.x(AppSubscriptionSerializer.INSTANCE), AppTemporaryAccessSerializer.INSTANCE, AppTelegramTrialSerializer.INSTANCE, (a6.a_2) fields[5].getValue(), AppLinksSerializer.INSTANCE };
+        return new a6.a_2[] { e6.i0_2.a, AppTelegramSerializer.instance, i5.a_2.x(AppSubscriptionSerializer.instance), AppTemporaryAccessSerializer.INSTANCE, AppTelegramTrialSerializer.INSTANCE, (a6.a_2) fields[5].getValue(), AppLinksSerializer.INSTANCE };
     }
     @Override
     public final c6.e_2 d() {
@@ -32,11 +32,11 @@ public final class AccountStateSerializer implements e6.w_2 {
             beginStructure.n(classDesc, 0, value.serverTime);
         }
         if (beginStructure.w(classDesc) || !g5.k_2.a(value.telegram, new AppTelegram())) {
-            beginStructure.q(classDesc, 1, AppTelegramSerializer.INSTANCE, value.telegram);
+            beginStructure.q(classDesc, 1, AppTelegramSerializer.instance, value.telegram);
         }
         // subscription is the only nullable field. It uses p, and its default is null.
         if (beginStructure.w(classDesc) || value.subscription != null) {
-            beginStructure.p(classDesc, 2, AppSubscriptionSerializer.INSTANCE, value.subscription);
+            beginStructure.p(classDesc, 2, AppSubscriptionSerializer.instance, value.subscription);
         }
         if (beginStructure.w(classDesc) || !g5.k_2.a(value.temporaryAccess, new AppTemporaryAccess())) {
             beginStructure.q(classDesc, 3, AppTemporaryAccessSerializer.INSTANCE, value.temporaryAccess);
@@ -74,8 +74,8 @@ public final class AccountStateSerializer implements e6.w_2 {
             switch (indexElement) {
                 case -1: z = false; break;
                 case 0: val = beginStructure.u(descriptor, 0); i |= 1; break;
-                case 1: val_appTelegram = (AppTelegram) beginStructure.e(descriptor, 1, AppTelegramSerializer.INSTANCE, val_appTelegram); i |= 2; break;
-                case 2: val_appSubscription = (AppSubscription) beginStructure.l(descriptor, 2, AppSubscriptionSerializer.INSTANCE, val_appSubscription); i |= 4; break;
+                case 1: val_appTelegram = (AppTelegram) beginStructure.e(descriptor, 1, AppTelegramSerializer.instance, val_appTelegram); i |= 2; break;
+                case 2: val_appSubscription = (AppSubscription) beginStructure.l(descriptor, 2, AppSubscriptionSerializer.instance, val_appSubscription); i |= 4; break;
                 case 3: val_appTemporaryAccess = (AppTemporaryAccess) beginStructure.e(descriptor, 3, AppTemporaryAccessSerializer.INSTANCE, val_appTemporaryAccess); i |= 8; break;
                 case 4: val_appTelegramTrial = (AppTelegramTrial) beginStructure.e(descriptor, 4, AppTelegramTrialSerializer.INSTANCE, val_appTelegramTrial); i |= 16; break;
                 case 5: val_list = (List) beginStructure.e(descriptor, 5, (a6.a_2) fields[5].getValue(), val_list); i |= 32; break;

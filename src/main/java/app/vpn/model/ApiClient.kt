@@ -19,7 +19,7 @@ class ApiClient(private val userAgent: String) {
 
     suspend fun fetchAppState(token: String): app.vpn.model.AccountState {
         return try {
-            json.decodeFromJsonElement(app.vpn.model.AccountState.serializer(), sendRequest(method = "GET", path = "/api/app/state", token = token, body = null))
+            json.decodeFromJsonElement(app.vpn.model.AccountState.Companion.serializer(), sendRequest(method = "GET", path = "/api/app/state", token = token, body = null)) as app.vpn.model.AccountState
         } catch (e: SerializationException) {
             throw app.vpn.model.LinkParseException("invalid_response", 0, "Не удалось прочитать ответ сервера")
         }
@@ -45,15 +45,15 @@ class ApiClient(private val userAgent: String) {
         // When the login is still pending, "switched" and "token" are ignored even if present.
         if (response["pending"]?.jsonPrimitive?.booleanOrNull == true) {
             return app.vpn.model.LoginResult(
-                pending = true,
-                switched = false,
-                switchedToken = null,
+                true,
+                false,
+                null,
             )
         }
         return app.vpn.model.LoginResult(
-            pending = false,
-            switched = response["switched"]?.jsonPrimitive?.booleanOrNull ?: false,
-            switchedToken = response.getStringField("token"),
+            false,
+            response["switched"]?.jsonPrimitive?.booleanOrNull ?: false,
+            response.getStringField("token"),
         )
     }
 
@@ -92,14 +92,14 @@ class ApiClient(private val userAgent: String) {
             ),
         )
         return app.vpn.model.Registration(
-            token = response.getStringField("token")
+            response.getStringField("token")
                 ?: throw app.vpn.model.LinkParseException("invalid_response", 0, "Сервер не выдал ключ входа"),
-            accountId = response.getStringField("accountId")?.toLongOrNull() ?: 0L,
-            isNew = response["isNew"]?.jsonPrimitive?.booleanOrNull ?: false,
+            response.getStringField("accountId")?.toLongOrNull() ?: 0L,
+            response["isNew"]?.jsonPrimitive?.booleanOrNull ?: false,
         )
     }
 
-    private suspend fun sendRequest(
+    suspend fun sendRequest(
         method: String,
         path: String,
         token: String?,
@@ -119,7 +119,7 @@ class ApiClient(private val userAgent: String) {
         val response = try {
             withContext(Dispatchers.IO) {
                 HttpFetcher.fetch(
-                    url = "${app.vpn.model.ApiClient.BASE_URL.trimEnd('/')}$path",
+                    url = "${System.getProperty("vlees.api.base", BASE_URL).trimEnd('/')}$path",
                     method = method,
                     headers = headers,
                     body = body,
@@ -144,7 +144,7 @@ class ApiClient(private val userAgent: String) {
     private fun parseOverview(obj: JsonObject): app.vpn.model.AppDevices {
         return try {
             // A reply without "overview" yields an empty default AppDevices, not an error.
-            obj.get("overview")?.let { json.decodeFromJsonElement(app.vpn.model.AppDevices.serializer(), it) } ?: app.vpn.model.AppDevices()
+            obj.get("overview")?.let { json.decodeFromJsonElement(app.vpn.model.AppDevices.Companion.serializer(), it) as app.vpn.model.AppDevices } ?: app.vpn.model.AppDevices()
         } catch (e: SerializationException) {
             throw app.vpn.model.LinkParseException("invalid_response", 0, "Не удалось прочитать ответ сервера")
         }

@@ -19,7 +19,7 @@ public final class AppDevices {
     static {
         // Only slot 3, devices, has an entry. The serializer reads only serializers[3], so the
         // nulls at the other indices are never touched.
-        b0.l_2 devicesSerializerFactory = new b0.l_2(24);
+        provider.LazyValueFactory devicesSerializerFactory = new provider.LazyValueFactory(24);
         serializers = new r4.f_2[]{
                 null,
                 null,

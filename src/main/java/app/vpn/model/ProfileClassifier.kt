@@ -21,7 +21,7 @@ internal object ProfileClassifier {
         // Unparseable or non-object configs give an empty host set, so only the name check can
         // produce a non-DIRECT mode.
         val root = try {
-            ProxyUtils.json.parseToJsonElement(profile.xrayConfig) as JsonObject
+            JsonCodec.json.json.parseToJsonElement(profile.xrayConfig) as JsonObject
         } catch (e: Throwable) { null }
         val hosts: Set<String> = if (root == null) emptySet() else {
             val collected = linkedSetOf<String>()
@@ -49,7 +49,7 @@ internal object ProfileClassifier {
      * Any parse failure or missing field is treated as having no auto-home balancer.
      */
     fun hasAutoHomeBalancer(profile: Profile): Boolean = try {
-        val root = ProxyUtils.json.parseToJsonElement(profile.xrayConfig) as JsonObject
+        val root = JsonCodec.json.json.parseToJsonElement(profile.xrayConfig) as JsonObject
         ((root["routing"] as? JsonObject)?.get("balancers") as? JsonArray)?.any { (it as? JsonObject)?.get("tag")?.jsonPrimitive?.contentOrNull == "auto-home" } ?: false
     } catch (e: Throwable) { false }
 

@@ -9,6 +9,6 @@ import java.util.Comparator;
 public final class SortOrderComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      return l5.e_2.w(ProfileClassifier.classify((Profile)first).d, ProfileClassifier.classify((Profile)second).d);
+      return l5.e_2.w(ProfileClassifier.INSTANCE.classify((Profile)first).code, ProfileClassifier.INSTANCE.classify((Profile)second).code);
    }
 }

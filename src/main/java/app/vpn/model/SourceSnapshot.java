@@ -18,7 +18,7 @@ public final class SourceSnapshot {
    public static final SourceSnapshotCompanion Companion = new SourceSnapshotCompanion();
    public final long fetchedAtEpochMs;
    public final SubscriptionInfo info;
-   public final List profiles;
+   public final List<Profile> profiles;
    public final String sourceId;
    public final String title;
    public final Integer updateIntervalHours;
@@ -27,7 +27,7 @@ public final class SourceSnapshot {
    static {
       // PUBLICATION mode lets racing threads each build a ListSerializer, but only one result is
       // kept.
-      childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer(SourceAccessVpnProfileSerializer.instance)), null, null, null, null};
+      childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new a6.KSerializer.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ProfileSerializer.INSTANCE))), null, null, null, null};
    }
 
    /**

@@ -5,5 +5,5 @@ package app.vpn.model;
  */
 public abstract class SubscriptionUrls {
     // Accepted subscription link: https host, "/sub/" and a 16 to 128 character token.
-    public static final g5.u_2 urlPattern = new g5.u_2("^https://(?:www\\.)?provider\\.example/sub/[A-Za-z0-9_-]{16,128}(?:\\.json)?/?$");
+    public static final kotlin.text.Regex urlPattern = new kotlin.text.Regex("^https://(?:www\\.)?provider\\.example/sub/[A-Za-z0-9_-]{16,128}(?:\\.json)?/?$");
 }

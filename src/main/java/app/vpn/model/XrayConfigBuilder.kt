@@ -52,9 +52,9 @@ internal object XrayConfigBuilder {
         // A missing outbounds array or non-object entries yield no outbounds rather than an error.
         val outbounds = (root["outbounds"] as? JsonArray)?.filterIsInstance<JsonObject>().orEmpty()
         // Proxy outbounds go first because Xray sends unmatched traffic to the first outbound.
-        val proxies = outbounds.filter(ProxyUtils::isProxyProtocol)
-        val others = outbounds.filter { !ProxyUtils.isProxyProtocol(it) }
-        return ProxyUtils.json.encodeToString(
+        val proxies = outbounds.filter { JsonCodec.isProxyProtocol(f6.z_2(it)) }
+        val others = outbounds.filter { !JsonCodec.isProxyProtocol(f6.z_2(it)) }
+        return JsonCodec.json.json.encodeToString(
             JsonObject.serializer(),
             JsonObject(mapOf(
                 "log" to JsonObject(mapOf("loglevel" to JsonPrimitive("none"))),
@@ -129,17 +129,17 @@ internal object XrayConfigBuilder {
         // replaces any existing rules and domainStrategy keys.
         val domainStrategy = routing["domainStrategy"] ?: JsonPrimitive("AsIs")
         base["routing"] = JsonObject(routing + ("rules" to rulesArray) + ("domainStrategy" to domainStrategy))
-        return ProxyUtils.json.encodeToString(JsonObject.serializer(), JsonObject(base))
+        return JsonCodec.json.json.encodeToString(JsonObject.serializer(), JsonObject(base))
     }
 
     /**
      * Throws on invalid JSON or when the top level is not an object.
      */
-    fun parseConfigObject(rawConfig: String): JsonObject = ProxyUtils.json.parseToJsonElement(rawConfig) as JsonObject
+    fun parseConfigObject(rawConfig: String): JsonObject = JsonCodec.json.json.parseToJsonElement(rawConfig) as JsonObject
 
     /** Извлекает (адрес, рекомендуется ли bypass) из outbound. Возвращает null, если это не прокси или адрес не найден. */
     fun extractServerEndpoint(outbound: JsonObject): TextFlagPair? {
-        if (!ProxyUtils.isProxyProtocol(outbound)) return null
+        if (!JsonCodec.isProxyProtocol(f6.z_2(outbound))) return null
         val settings = outbound["settings"] as? JsonObject ?: return null
         val server = ((settings["vnext"] ?: settings["servers"]) as? JsonArray)?.firstOrNull() as? JsonObject
         // The address comes from the first vnext/servers entry, or from settings itself when

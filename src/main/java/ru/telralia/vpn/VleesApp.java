@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.provider.Settings;
 
-import app.typeface.i_2;
+import app.typeface.TokenStore;
 
 import core.StartupTask;
 
@@ -38,7 +38,7 @@ import s4.m_2;
 import s4.q_2;
 import s4.w_2;
 
-import subscription.AccountStore;
+import app.subscription2.AuthManager;
 import app.subscription2.DnsCache;
 import app.subscription2.StoredSource;
 import app.subscription2.StoredState;
@@ -105,13 +105,13 @@ public final class VleesApp extends Application {
         // These request headers are built once per process. x-hwid is derived from the hex digest,
         // so it stays the same as long as deviceId does.
         Pair[] headerArr = {new Pair("x-hwid", h_2.E0(sb2, 32)), new Pair("x-device-os", "Android"), new Pair("x-ver-os", Build.VERSION.RELEASE), new Pair("x-device-model", h_2.F0(Build.MANUFACTURER + " " + Build.MODEL).toString())};
-        SubscriptionManager.lastValue = w_2.c0(headerArr);
+        subscriptionManager.setHeaders(w_2.c0(headerArr));
         a0_2 stateFlow = SubscriptionManager.stateFlow;
         Object loaded;
         // If reading or decoding state.json throws, the failure result is replaced with a fresh
         // StoredState, so startup continues from empty state.
         try {
-            loaded = (StoredState) SubscriptionManager.json.b(StoredState.Companion.serializer(), i5.a_2.I(SubscriptionManager.file));
+            loaded = (StoredState) SubscriptionManager.json.decodeFromString(StoredState.Companion.serializer(), i5.a_2.I(SubscriptionManager.file));
         } catch (Throwable th) {
             loaded = r4.a_2.b(th);
         }
@@ -128,7 +128,7 @@ public final class VleesApp extends Application {
             SourceSnapshot sourceSnapshot = storedSource.snapshot;
             if (sourceSnapshot != null) {
                 SubscriptionManager.INSTANCE.getClass();
-                sourceSnapshot = SnapshotIdPrefixer.withPrefix(sourceSnapshot, SubscriptionManager.keyFor(storedSource));
+                sourceSnapshot = SnapshotIdPrefixer.withPrefix(sourceSnapshot, SubscriptionManager.INSTANCE.getAutomationKey(storedSource));
             }
             arrayList.add(StoredSource.copy(storedSource, sourceSnapshot, null, 29));
         }
@@ -163,11 +163,11 @@ public final class VleesApp extends Application {
         if (initError != null) {
             AppLog.INSTANCE.add("Ядро не инициализировано: " + initError.getMessage());
         }
-        AccountStore accountStore = AccountStore.INSTANCE;
+        AuthManager accountStore = AuthManager.INSTANCE;
         Context applicationContext3 = getApplicationContext();
-        AccountStore.info = new i_2(applicationContext3);
+        AuthManager.tokens = new TokenStore(applicationContext3);
         SharedPreferences sharedPreferences2 = getApplicationContext().getSharedPreferences("account_login", 0);
-        AccountStore.prefs = sharedPreferences2;
+        AuthManager.prefs = sharedPreferences2;
         // The startup task is launched last so that it sees the state file, device ID, headers,
         // loaded state and account stores already set.
         r5.a0_2.r(SubscriptionManager.scope, null, new StartupTask(this, null, 3), 3);

@@ -49,7 +49,7 @@ public final class AppLog {
      * other's read-modify-write of the list, and so the shared SimpleDateFormat is used by only
      * one thread at a time.
      */
-    public final synchronized void add(String message) {
+    public static synchronized void add(String message) {
         StringBuilder sb = new StringBuilder();
         sb.append(fmt.format(new Date()));
         sb.append(' ');

@@ -1,0 +1,11 @@
+// Forwarder: readable alias of kotlin.jvm.internal.Intrinsics.
+package g5;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,10 @@
+// Forwarder: kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name.
+package x4;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
