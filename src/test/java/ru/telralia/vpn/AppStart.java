@@ -5,7 +5,11 @@ import app.subscription2.StoredState;
 import app.subscription2.SubscriptionManager;
 import app.vpn.model.Profile;
 
+import accountapi.AccountApiStandIn;
+
 import android.app.Application;
+
+import keystore.AndroidKeyStoreStandIn;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,7 +27,8 @@ import ru.telralia.vpn.engine.AppLog;
 /**
  * The app's start, hosted by Robolectric: Robolectric boots VleesApp; given -Dapp.state=FILE, that
  * file is saved as the app's state.json and VleesApp starts again over it, as the next launch
- * would. Prints the AppLog lines and the loaded state. Run it with the README's start command;
+ * would. Prints the AppLog lines and the loaded state. -Dapp.api=standin runs the account
+ * server stand-in here and points the app at it. Run it with the README's start command;
  * surefire leaves it out of the test run by its name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +36,12 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // The host part: the device key store, and with -Dapp.api=standin the account server
+        // stand-in, which the app's API base URL then points at.
+        AndroidKeyStoreStandIn.install();
+        if ("standin".equals(System.getProperty("app.api"))) {
+            System.setProperty("vlees.api.base", new AccountApiStandIn().baseUrl());
+        }
         String statePath = System.getProperty("app.state", "");
         if (!statePath.isEmpty()) {
             Application app = RuntimeEnvironment.getApplication();
