@@ -1,21 +1,20 @@
-// Forwarder: kotlinx.serialization.json.JsonObjectBuilder under its R8 name (wrapper; a = build).
+// Forwarder: kotlinx.serialization.json.JsonObjectBuilder under its R8 name (wrapper; a = build). The
+// wrapped builder and build() come from json.JsonObjectBuilder, its readable alias.
 package f6;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-public final class a0_2 {
-    public final JsonObjectBuilder builder;
-
+public final class a0_2 extends json.JsonObjectBuilder {
     public a0_2() {
-        this(new JsonObjectBuilder());
+        super();
     }
 
     public a0_2(JsonObjectBuilder builder) {
-        this.builder = builder;
+        super(builder);
     }
 
     public JsonObject a() {
-        return builder.build();
+        return build();
     }
 }

@@ -17,10 +17,10 @@ import app.vpn.ui.InstalledApp
 import descriptors.SerialDescriptorBuilder
 import gestures.Orientation
 import json.DescriptorFunction
-import json.JsonArray
+import kotlinx.serialization.json.JsonArray
 import json.JsonArrayBuilder
-import json.JsonBuilder
-import json.JsonElement
+import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.json.JsonElement
 import json.JsonElementFactory
 import json.JsonObjectBuilder
 import jsonbuilders.putBoolean

@@ -59,6 +59,7 @@ object SubscriptionManager {
     private val _loading = MutableStateFlow(false)
 
     val loading: StateFlow<Boolean> = _loading
+    fun setLoading(value: Boolean) { _loading.value = value }
 
     private val _lastRefresh = MutableStateFlow<RefreshResult?>(null)
 

@@ -19,6 +19,7 @@ import kotlinx.serialization.json.putJsonObject
  */
 internal object XrayConfigBuilder {
 
+    val DnsConfig: List<String> get() = dnsServers
     private val dnsServers = listOf(
         "https://cloudflare-dns.com/dns-query",
         "https://dns.google/dns-query",
@@ -26,7 +27,7 @@ internal object XrayConfigBuilder {
         "8.8.8.8",
     )
 
-    private val dnsHostMap: Map<String, String> = mapOf(
+    val dnsHostMap: Map<String, String> = mapOf(
         "cloudflare-dns.com" to "1.1.1.1",
         "dns.google" to "8.8.8.8",
     )

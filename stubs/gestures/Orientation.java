@@ -1,0 +1,7 @@
+// Renderer stand-in for Compose foundation's gestures.Orientation.
+package gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
