@@ -61,6 +61,17 @@ class AccountTest {
     }
 
     @Test
+    fun freeDayIsTakenOnceAndImportsTheAccountsLocations() {
+        runBlocking { assertTrue(AuthManager.syncAccess(true)) }
+        assertEquals(Ready, AuthManager.state.value)
+        val state = SubscriptionManager.state.value
+        assertEquals(1, state.sources.size)
+        assertEquals(1, state.collectSnapshotItems().size)
+        val error = failure { AuthManager.callWithAuth { accountTrial(it) } }
+        assertEquals("Не удалось выполнить запрос", error.message)
+    }
+
+    @Test
     fun telegramLoginIsPendingUntilTheLinkIsOpened() = runBlocking {
         val link = AuthManager.requestLoginCode()
         assertEquals(LoggedOut, AuthManager.state.value)
