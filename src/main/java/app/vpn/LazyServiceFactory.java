@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.subscription2.SubscriptionManager;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,6 +30,11 @@ public final class LazyServiceFactory implements Function0 {
         this.service = xrayVpnService;
     }
 
+    // The health checker asks whether it may act (kinds 2 and 3: a network, a screen that is on).
+    public final boolean isActive() {
+        return (Boolean) invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -37,7 +42,7 @@ public final class LazyServiceFactory implements Function0 {
             XrayVpnService service = this.service;
             List dnsServers = XrayVpnService.dnsServers;
             Object probeUrls = TunnelHealthChecker.PROBE_URLS;
-            TaskScope scope = SubscriptionManager.scope;
+            CoroutineScope scope = SubscriptionManager.scope;
             IndexedCallback callback = new IndexedCallback(7);
             // Kinds 2 and 3 serve as live probes, evaluated on every call rather than captured
             // once.

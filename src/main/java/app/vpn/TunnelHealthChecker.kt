@@ -34,7 +34,7 @@ class TunnelHealthChecker(
     val recentFailures = ArrayDeque<Long>()
 
     companion object {
-        val PROBE_URLS = listOf(
+        @JvmField val PROBE_URLS = listOf(
             "https://www.gstatic.com/generate_204",
             "https://cp.cloudflare.com/generate_204",
         )
@@ -94,7 +94,7 @@ class TunnelHealthChecker(
                 }
             }
 
-            val lastRx = VpnStateHolder.uptimeRef.value
+            val lastRx = TrafficState.lastResponseAt.value
             // The value is read as epoch milliseconds, with 0 meaning no reply yet. A reply 7,900
             // ms ago shows as 7 s because of integer division.
             val agoSec = if (lastRx > 0) (System.currentTimeMillis() - lastRx) / 1000 else null
@@ -163,4 +163,7 @@ class TunnelHealthChecker(
         }
         return ConnectResult.FAILED
     }
+
+    // Одна проба через работающий туннель: задержка в мс, 0 или меньше — нет ответа.
+    private fun nativeProbe(url: String, index: Int, startedNs: Long): Long = tunnel.probe(url)
 }

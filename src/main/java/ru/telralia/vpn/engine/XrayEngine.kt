@@ -76,14 +76,14 @@ object XrayEngine {
             -1L
         }
 
-    /** Запускает ядро с конфигом; если оно уже работает — перезапускает. */
+    /** Запускает ядро с конфигом на TUN-дескрипторе; если оно уже работает — перезапускает. */
     @Synchronized
-    fun start(config: String, memLimitMaxBytes: Int) {
+    fun start(config: String, tunFd: Int) {
         // One controller is created on first start and reused afterwards.
         val c = controller ?: Libv2ray.newCoreController(Callback).also { controller = it }
         // Уже работающее ядро сначала останавливаем.
         if (c.isRunning) c.stopLoop()
-        c.startLoop(config, memLimitMaxBytes)
+        c.startLoop(config, tunFd)
         // Throws IllegalStateException when the loop did not come up.
         check(c.isRunning) { "ядро не запустилось" }
     }

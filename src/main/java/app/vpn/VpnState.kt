@@ -1,0 +1,6 @@
+package app.vpn
+
+// Состояние VPN-подключения: Disconnected, Connecting, Connected или Failed.
+interface VpnState
+
+object Disconnected : VpnState

@@ -1,0 +1,64 @@
+package ru.telralia.vpn.vpn
+
+import android.content.Intent
+import app.subscription2.StoredSource
+import app.subscription2.StoredState
+import app.subscription2.SubscriptionManager
+import app.vpn.Connected
+import app.vpn.Disconnected
+import app.vpn.Failed
+import app.vpn.VpnStateHolder
+import app.vpn.model.Profile
+import app.vpn.model.SourceSnapshot
+import libv2ray.CoreController
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ru.telralia.vpn.TunStandIn
+import org.robolectric.shadows.ShadowLooper
+import ru.telralia.vpn.engine.XrayEngine
+
+// Connect and disconnect through the service as MainActivity starts it.
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TunStandIn::class])
+class VpnServiceTest {
+
+    private fun profile(id: String, config: String) = Profile(id, "Локация $id", config, "vless/none/tcp")
+
+    private fun useProfiles(vararg profiles: Profile) {
+        val snapshot = SourceSnapshot("s", "Источник", profiles.toList(), null, null, 1L, false)
+        SubscriptionManager.stateFlow.setValue(StoredState.copy(StoredState(), listOf(StoredSource("https://sub.example/s", snapshot, null, false, false)), null, null, false, null, false, false, false, false, false, 4094))
+    }
+
+    private fun awaitState(check: (Any?) -> Boolean): Any? {
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            val value = VpnStateHolder.connectionState.value
+            if (check(value)) return value
+            Thread.sleep(50)
+        }
+        throw AssertionError("state stayed ${VpnStateHolder.connectionState.value}")
+    }
+
+    private val service = Robolectric.buildService(XrayVpnService::class.java).create()
+
+    private fun command(action: String, profileId: String? = null) {
+        val intent = Intent(RuntimeEnvironment.getApplication(), XrayVpnService::class.java).setAction(action).putExtra("profile_id", profileId)
+        service.withIntent(intent).startCommand(0, 1)
+    }
+
+    @Test
+    fun aLocationThatCannotStartFails() {
+        useProfiles(profile("bad", "not a config"))
+        command(XrayVpnService.ACTION_START, "bad")
+        val failed = awaitState { it is Failed } as Failed
+        assertTrue(failed.message.isNotEmpty())
+        assertFalse(XrayEngine.isRunning)
+    }
+}

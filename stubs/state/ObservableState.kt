@@ -1,0 +1,7 @@
+// Forwarder: kotlinx MutableStateFlow under another of the code's names (Kotlin, so that Kotlin
+// callers read and write `value` as on the real flow). The code uses it untyped.
+package state
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ObservableState(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow
