@@ -52,9 +52,10 @@ object SubscriptionManager {
     // 2. Кэш и процессы
     // -----------------
 
-    private val _cache = MutableStateFlow<Map<String, SourceSnapshot>>(emptyMap())
+    // Задержки локаций, мс, по ID (ProfileBatch).
+    internal val _cache = MutableStateFlow<Map<String, Long>>(emptyMap())
 
-    val cache: StateFlow<Map<String, SourceSnapshot>> = _cache
+    val cache: StateFlow<Map<String, Long>> = _cache
 
     private val _loading = MutableStateFlow(false)
 
