@@ -49,7 +49,7 @@ public final class KeyEventFunction extends FunctionReferenceImpl implements Fun
     public final int which;
 
     public KeyEventFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int extra, int which) {
-        super(arity, boundReceiver, owner, name, signature, flags, extra);
+        super(arity, boundReceiver, owner, name, signature, flags);
         this.which = which;
     }
 

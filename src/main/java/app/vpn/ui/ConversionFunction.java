@@ -27,7 +27,7 @@ public final class ConversionFunction implements f5.c_2 {
     public final Object e(Object o) {
         int kind = this.kind;
         int zero = 0;
-        r4.w_2 unit = r4.w_2.a;
+        Object unit = r4.w_2.a;
         // Kinds 0 to 28 have their own case. Any other value falls to default, which casts the
         // argument to v3_2.
         switch (kind) {
@@ -35,7 +35,7 @@ public final class ConversionFunction implements f5.c_2 {
                 {
                     boolean booleanValue = (Boolean) o;
                     SubscriptionManager subscriptionManager = SubscriptionManager.INSTANCE;
-                    u5.a0_2 stateFlow = SubscriptionManager.state;
+                    u5.a0_2 stateFlow = SubscriptionManager.stateFlow;
                     // The flow is written only through the compare-and-set below, so a concurrent
                     // update is never overwritten by a stale copy.
                     Object value;
