@@ -45,7 +45,13 @@ import ru.telralia.vpn.vpn.XrayVpnService;
  * A function reference that dispatches on which. The bound receiver is the object each case acts
  * on.
  */
-public final class KeyEventFunction extends FunctionReferenceImpl implements Function1 {
+public final class KeyEventFunction extends FunctionReferenceImpl implements Function1, SuspendAction {
+    // As the health checker's action (cases 3 and 4) the reference runs with its continuation.
+    @Override
+    public final Object perform(Continuation continuation) {
+        return invoke(continuation);
+    }
+
     public final int which;
 
     public KeyEventFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int extra, int which) {

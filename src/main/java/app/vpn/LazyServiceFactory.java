@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.telralia.vpn.vpn.XrayVpnService;
 
-import support.IndexedCallback;
+import app.vpn.ui.ConversionFunction;
 
 /**
  * kind 0 builds the health checker, 1 the overlay window, 2 reports a network, and any other kind
@@ -43,7 +43,7 @@ public final class LazyServiceFactory implements Function0 {
             List dnsServers = XrayVpnService.dnsServers;
             Object probeUrls = TunnelHealthChecker.PROBE_URLS;
             CoroutineScope scope = SubscriptionManager.scope;
-            IndexedCallback callback = new IndexedCallback(7);
+            ConversionFunction callback = new ConversionFunction(7);
             // Kinds 2 and 3 serve as live probes, evaluated on every call rather than captured
             // once.
             LazyServiceFactory hasNetwork = new LazyServiceFactory(service, 2);

@@ -16,7 +16,13 @@ import ru.telralia.vpn.vpn.XrayVpnService;
  * Function object whose behaviour is fixed at construction by kind. Each case casts its argument
  * to one fixed type, so a value of another type throws ClassCastException.
  */
-public final class ConversionFunction implements f5.c_2 {
+public final class ConversionFunction implements f5.c_2, app.tunnel.Tunnel {
+    // Case 7 as the health checker's probe through the running tunnel.
+    @Override
+    public final long probe(String url) {
+        return (Long) e(url);
+    }
+
     public final int kind;
 
     public ConversionFunction(int kind) {

@@ -54,6 +54,21 @@ class VpnServiceTest {
     }
 
     @Test
+    fun connectsWithTheBuiltConfigAndDisconnects() {
+        val outbound = """{"outbounds":[{"tag":"proxy","protocol":"vless","settings":{"vnext":[{"address":"127.0.0.1","port":9,"users":[{"id":"u","encryption":"none"}]}]}}]}"""
+        useProfiles(profile("a", outbound))
+        command(XrayVpnService.ACTION_START, "a")
+        val connected = awaitState { it is Connected } as Connected
+        assertEquals("a", connected.profileId)
+        assertTrue(XrayEngine.isRunning)
+        val config = CoreController.lastConfig
+        assertTrue(config.contains("\"protocol\":\"tun\"") && config.contains("127.0.0.1"))
+        command(XrayVpnService.ACTION_STOP)
+        awaitState { it == Disconnected }
+        assertFalse(XrayEngine.isRunning)
+    }
+
+    @Test
     fun aLocationThatCannotStartFails() {
         useProfiles(profile("bad", "not a config"))
         command(XrayVpnService.ACTION_START, "bad")
