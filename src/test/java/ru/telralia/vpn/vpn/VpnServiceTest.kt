@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.telralia.vpn.TunStandIn
 import org.robolectric.shadows.ShadowLooper
@@ -28,12 +29,13 @@ import ru.telralia.vpn.engine.XrayEngine
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TunStandIn::class])
 class VpnServiceTest {
+    private val OUTBOUND = """{"outbounds":[{"tag":"proxy","protocol":"vless","settings":{"vnext":[{"address":"127.0.0.1","port":9,"users":[{"id":"u","encryption":"none"}]}]}}]}"""
 
     private fun profile(id: String, config: String) = Profile(id, "Локация $id", config, "vless/none/tcp")
 
     private fun useProfiles(vararg profiles: Profile) {
         val snapshot = SourceSnapshot("s", "Источник", profiles.toList(), null, null, 1L, false)
-        SubscriptionManager.stateFlow.setValue(StoredState.copy(StoredState(), listOf(StoredSource("https://sub.example/s", snapshot, null, false, false)), null, null, false, null, false, false, false, false, false, 4094))
+        SubscriptionManager.stateFlow.setValue(StoredState.copy(StoredState(), listOf(StoredSource("https://sub.example/s", snapshot, null, false, false)), null, null, false, null, false, false, false, false, false, 3582))
     }
 
     private fun awaitState(check: (Any?) -> Boolean): Any? {
@@ -55,8 +57,7 @@ class VpnServiceTest {
 
     @Test
     fun connectsWithTheBuiltConfigAndDisconnects() {
-        val outbound = """{"outbounds":[{"tag":"proxy","protocol":"vless","settings":{"vnext":[{"address":"127.0.0.1","port":9,"users":[{"id":"u","encryption":"none"}]}]}}]}"""
-        useProfiles(profile("a", outbound))
+        useProfiles(profile("a", OUTBOUND))
         command(XrayVpnService.ACTION_START, "a")
         val connected = awaitState { it is Connected } as Connected
         assertEquals("a", connected.profileId)
@@ -66,6 +67,25 @@ class VpnServiceTest {
         command(XrayVpnService.ACTION_STOP)
         awaitState { it == Disconnected }
         assertFalse(XrayEngine.isRunning)
+    }
+
+
+    @Test
+    fun adBlockWhileConnectedRestartsWithTheAdRules() {
+        useProfiles(profile("a", OUTBOUND))
+        command(XrayVpnService.ACTION_START, "a")
+        awaitState { it is Connected }
+        assertFalse(CoreController.lastConfig.contains("domain:doubleclick.net"))
+        // The settings switch: stored, then the service restarts on the connected location.
+        val current = SubscriptionManager.state.value
+        SubscriptionManager.stateFlow.setValue(StoredState.copy(current, null, null, null, false, null, false, false, false, true, false, 3583))
+        VpnStateHolder.startVpnService(RuntimeEnvironment.getApplication())
+        val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        VpnStateHolder.connectionState.value = null
+        service.withIntent(restart).startCommand(0, 2)
+        awaitState { it is Connected }
+        val config = CoreController.lastConfig
+        assertTrue(config.contains("domain:doubleclick.net") && config.contains("\"outboundTag\":\"block\""))
     }
 
     @Test
