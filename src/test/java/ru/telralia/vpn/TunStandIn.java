@@ -12,14 +12,15 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
 /**
- * Stand-in for the device's VPN layer under Robolectric (the host has none): the per-app rules a
- * VpnService.Builder gets are kept, and establish() hands out a descriptor of a plain file as the
+ * Stand-in for the device's VPN layer under Robolectric (the host has none): the per-app rules and
+ * routes a VpnService.Builder gets are kept, and establish() hands out a descriptor of a plain file as the
  * TUN device. The start command and the tests install it with @Config(shadows = TunStandIn.class).
  */
 @Implements(VpnService.Builder.class)
 public class TunStandIn {
     public static final List<String> allowed = new ArrayList<>();
     public static final List<String> disallowed = new ArrayList<>();
+    public static final List<String> routes = new ArrayList<>();
 
     @RealObject
     private VpnService.Builder builder;
@@ -33,6 +34,12 @@ public class TunStandIn {
     @Implementation
     protected VpnService.Builder addDisallowedApplication(String packageName) {
         disallowed.add(packageName);
+        return builder;
+    }
+
+    @Implementation
+    protected VpnService.Builder addRoute(java.net.InetAddress address, int prefixLength) {
+        routes.add(address.getHostAddress() + "/" + prefixLength);
         return builder;
     }
 

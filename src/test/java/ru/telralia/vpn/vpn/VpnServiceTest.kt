@@ -88,6 +88,21 @@ class VpnServiceTest {
         assertTrue(config.contains("domain:doubleclick.net") && config.contains("\"outboundTag\":\"block\""))
     }
 
+
+    @Test
+    fun storedSwitchesShapeTheConfigAndTheTunnel() {
+        useProfiles(profile("a", OUTBOUND))
+        // Per-app routing for one package, keep-alive on, LAN bypass on (mask keeps the rest).
+        val current = SubscriptionManager.state.value
+        SubscriptionManager.stateFlow.setValue(StoredState.copy(current, null, null, null, true, listOf("org.example.app"), true, true, false, false, false, 3855))
+        TunStandIn.routes.clear()
+        command(XrayVpnService.ACTION_START, "a")
+        awaitState { it is Connected }
+        assertEquals(listOf("org.example.app"), TunStandIn.allowed)
+        assertTrue(CoreController.lastConfig.contains("tcpKeepAliveIdle"))
+        assertTrue("10.0.0.0/8" !in TunStandIn.routes && "11.0.0.0/8" in TunStandIn.routes && "0.0.0.0/0" !in TunStandIn.routes)
+    }
+
     @Test
     fun aLocationThatCannotStartFails() {
         useProfiles(profile("bad", "not a config"))
