@@ -1,10 +1,10 @@
 package app.vpn.ui
 
 import android.content.Context
-import app.subscription2.Connecting
 import app.subscription2.SubscriptionManager
-import app.subscription2.VpnController
+import app.subscription2.AuthManager
 import app.vpn.Connected
+import app.vpn.Connecting
 import app.vpn.VpnStateHolder
 import ru.telralia.vpn.engine.AppLog
 import ru.telralia.vpn.ui.MainActivity
@@ -17,13 +17,13 @@ private class AutoConnectOnStart(private val activity: MainActivity) {
         val startedWithoutSubscription =
             SubscriptionManager.state.value.collectSnapshotItems().isEmpty()
 
-        if (VpnController.isPrepared()) {
-            runCatching { VpnController.awaitPrepared() }.onFailure { failure ->
+        if (AuthManager.hasPendingCode()) {
+            runCatching { AuthManager.loginWithTelegram() }.onFailure { failure ->
                 AppLog.add("Вход через Telegram: ${failure.message}")
             }
         }
 
-        val connected = VpnController.startSession(false)
+        val connected = AuthManager.syncAccess(false)
 
         val preferences =
             activity.getSharedPreferences("onboarding", Context.MODE_PRIVATE)
@@ -55,8 +55,8 @@ private class AutoConnectOnStart(private val activity: MainActivity) {
                 if (
                     state.autoConnectOnOpen &&
                     state.collectSnapshotItems().isNotEmpty() &&
-                    VpnStateHolder.connectionStateRef.value is Connected &&
-                    VpnController.connectionStatus.value != Connecting
+                    VpnStateHolder.connectionState.value !is Connected &&
+                    VpnStateHolder.connectionState.value !is Connecting
                 ) {
                     activity.runOnUiThread {
                         MainActivity.startVpn(activity)
@@ -67,7 +67,7 @@ private class AutoConnectOnStart(private val activity: MainActivity) {
             }
         }
 
-        VpnController.autoStart()
+        AuthManager.refreshDevices()
 
         // The refresh is not user-initiated and does check the direct connection.
         SubscriptionManager.updateLocations(false, true)

@@ -1,7 +1,7 @@
 package app.vpn.ui
 
 import androidx.compose.runtime.MutableLongState
-import app.subscription2.VpnController
+import app.subscription2.AuthManager
 import kotlinx.coroutines.delay
 
 private class ClockTicker(
@@ -10,13 +10,13 @@ private class ClockTicker(
 ) {
 
     /**
-     * Publishes every second until the coroutine is cancelled. Mode 0 shows VPN uptime; other
+     * Publishes every second until the coroutine is cancelled. Mode 0 shows the server time; other
      * modes show wall-clock milliseconds.
      */
     suspend fun run() {
         while (true) {
             clock.longValue = when (mode) {
-                0 -> VpnController.currentUptime()
+                0 -> AuthManager.getServerTimeMillis()
 
                 else -> System.currentTimeMillis()
             }

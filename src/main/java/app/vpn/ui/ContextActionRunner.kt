@@ -2,7 +2,7 @@ package app.vpn.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.subscription2.VpnController
+import app.subscription2.AuthManager
 
 private class ContextActionRunner(
         private val mode: Int,
@@ -18,9 +18,9 @@ private class ContextActionRunner(
                 status.value = null
 
                 runCatching {
-                    val link = VpnController.loadLink()
+                    val link = AuthManager.requestLoginCode()
 
-                    SettingsUi.openLink(appContext, link)
+                    SubscriptionScreensKt.openUrl(appContext, link)
                 }.onFailure { failure ->
                     status.value = failure.message
                 }
@@ -34,9 +34,9 @@ private class ContextActionRunner(
                 status.value = true
 
                 runCatching {
-                    val link = VpnController.loadLink()
+                    val link = AuthManager.requestLoginCode()
 
-                    SettingsUi.openLink(appContext, link)
+                    SubscriptionScreensKt.openUrl(appContext, link)
                 }
 
                 status.value = false

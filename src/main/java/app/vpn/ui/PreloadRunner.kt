@@ -1,13 +1,13 @@
 package app.vpn.ui
 
-import app.subscription2.VpnController
+import app.subscription2.AuthManager
 
 private class PreloadRunner {
 
     /**
-     * Each call runs VpnController.preload once, and any exception reaches the caller.
+     * Each call runs AuthManager.loadAccount once, and any exception reaches the caller.
      */
     suspend fun run() {
-        VpnController.preload()
+        AuthManager.loadAccount()
     }
 }
