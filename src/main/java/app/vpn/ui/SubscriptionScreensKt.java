@@ -22,15 +22,15 @@ import app.core.ScreenContent;
 import app.core.StateToggleLambda;
 import app.core.TextChangeLambda;
 
-import app.subscription2.AccountStore;
-import app.subscription2.LoginChoice;
-import app.subscription2.LoginError;
-import app.subscription2.LoginExpired;
-import app.subscription2.LoginLoading;
-import app.subscription2.LoginPreparing;
-import app.subscription2.LoginState;
-import app.subscription2.LoginSucceeded;
-import app.subscription2.LoginWaiting;
+import app.subscription2.AuthManager;
+import app.subscription2.ChooseTrial;
+import app.subscription2.FailedState;
+import app.subscription2.NoAccess;
+import app.subscription2.Idle;
+import app.subscription2.WorkingState;
+import app.subscription2.ConnectionState;
+import app.subscription2.Ready;
+import app.subscription2.LoggedOut;
 import app.subscription2.StoredSource;
 import app.subscription2.StoredState;
 import app.subscription2.SubscriptionManager;
@@ -249,7 +249,7 @@ public abstract class SubscriptionScreensKt {
         // The second argument is false only when onBuy's bits are exactly 2; in that case the else
         // branch calls composer.R() instead of drawing.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AccountState account = (AccountState) r0.p_2.k(AccountStore.account, composer).getValue();
+            AccountState account = (AccountState) r0.p_2.k(AuthManager.INSTANCE.getAccount(), composer).getValue();
             AppSubscription subscription;
             String kind;
             if (account != null && (subscription = account.subscription) != null) {
@@ -306,9 +306,9 @@ public abstract class SubscriptionScreensKt {
         // caller-supplied bits as in AccessEndedContent.
         int dirty = changed | (composer.h(onOpenCabinet) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AccountStore store = AccountStore.INSTANCE;
-            l2_2 accountState = r0.p_2.k(AccountStore.account, composer);
-            l2_2 devicesState = r0.p_2.k(AccountStore.devices, composer);
+            AuthManager store = AuthManager.INSTANCE;
+            l2_2 accountState = r0.p_2.k(AuthManager.INSTANCE.getAccount(), composer);
+            l2_2 devicesState = r0.p_2.k(AuthManager.INSTANCE.getProfile(), composer);
             AccountState account = (AccountState) accountState.getValue();
             // Early return before any layout group is opened. Index 0 and index 1 below mark the
             // two different empty exits.
@@ -336,7 +336,7 @@ public abstract class SubscriptionScreensKt {
             // AccountStore.now() is read only when the slot is still empty. Later passes reuse
             // nowState, which is then handed to ClockTicker.
             if (nowSlot == empty) {
-                long now = AccountStore.now();
+                long now = AuthManager.INSTANCE.getServerTimeMillis();
                 nowSlot = new r0.d1_2(now);
                 composer.g0(nowSlot);
             }
@@ -1183,7 +1183,7 @@ public abstract class SubscriptionScreensKt {
     public static final void CabinetScreen(int changed, r0.e0_2 composer) {
         composer.X(451687060);
         if (composer.O(changed & 1, changed != 0)) {
-            l2_2 accountState = r0.p_2.k(AccountStore.account, composer);
+            l2_2 accountState = r0.p_2.k(AuthManager.INSTANCE.getAccount(), composer);
             Context context = (Context) composer.j(i2.k0_2.b);
             Object scopeSlot = composer.L();
             r0.c_2 empty = r0.j_2.a;
@@ -1563,7 +1563,7 @@ public abstract class SubscriptionScreensKt {
         o1_2 recomposeScope;
         LoginRecompose recompose;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            l2_2 loginState = r0.p_2.k(AccountStore.loginState, composer);
+            l2_2 loginState = r0.p_2.k(AuthManager.INSTANCE.getState(), composer);
             Context context = (Context) composer.j(i2.k0_2.b);
             Object scopeSlot = composer.L();
             r0.c_2 empty = r0.j_2.a;
@@ -1600,8 +1600,8 @@ public abstract class SubscriptionScreensKt {
             }
             composer.W(-1596956545);
             composer.p(false);
-            LoginState state = (LoginState) loginState.getValue();
-            LoginWaiting waiting = LoginWaiting.INSTANCE;
+            ConnectionState state = (ConnectionState) loginState.getValue();
+            LoggedOut waiting = LoggedOut.INSTANCE;
             // The waiting-state task is started only in that state. It is rebuilt when onClose's
             // bits equal 256.
             if (g5.k_2.a(state, waiting)) {
@@ -1642,12 +1642,12 @@ public abstract class SubscriptionScreensKt {
             u.b_2.d(u.e1_2.b(modifier, 72), composer);
             k4_2.b("Nimbus Link", null, Palette.textPrimary, a.a_2.f0(28), w2.l_2.i, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
-            LoginState current = (LoginState) loginState.getValue();
-            boolean preparing = current instanceof LoginPreparing;
+            ConnectionState current = (ConnectionState) loginState.getValue();
+            boolean preparing = current instanceof WorkingState;
             // LoginPreparing and LoginLoading share the spinner branch; only LoginPreparing
             // supplies its own message.
-            if (!preparing && !g5.k_2.a(current, LoginLoading.INSTANCE)) {
-                if (current instanceof LoginChoice) {
+            if (!preparing && !g5.k_2.a(current, Idle.INSTANCE)) {
+                if (current instanceof ChooseTrial) {
                     composer.W(1772428566);
                     long textSecondary = Palette.textSecondary;
                     k4_2.b("\u041a\u0430\u043a \u043d\u0430\u0447\u043d\u0451\u043c?", null, textSecondary, 0L, null,
@@ -1675,7 +1675,7 @@ public abstract class SubscriptionScreensKt {
                             composer, 24966, 0, 261098);
                     // The free-day button appears only when the choice state reports a free day
                     // still available; otherwise an explanatory line replaces it.
-                    if (((LoginChoice) current).freeDayAvailable) {
+                    if (((ChooseTrial) current).trialAvailable) {
                         composer.W(1773089579);
                         // Rebuilt when the scope changes or onClose's bits equal 256.
                         boolean trialChanged = composer.h(coroutineScope) | (dirty & 0x380) == 256;
@@ -1727,15 +1727,15 @@ public abstract class SubscriptionScreensKt {
                             805306368);
                     composer.p(false);
                     errorState = errorHolder;
-                } else if (current instanceof LoginError) {
+                } else if (current instanceof FailedState) {
                     composer.W(1774374932);
-                    k4_2.b(((LoginError) current).message, null, Palette.error, 0L, null, null, 0L, new d3.k_2(3), 0L,
+                    k4_2.b(((FailedState) current).message, null, Palette.error, 0L, null, null, 0L, new d3.k_2(3), 0L,
                             0, false, 0, 0, null, composer, 384, 0, 261114);
                     u.w0_2 buttonDefaults = o0.q_2.a;
                     o0.k_2.b(onRetry, null, false, null, o0.q_2.a(Palette.accent, composer), null, null, null,
                             errorContentLambda, composer, dirty & 0xe | 0x30000000, 494);
                     composer.p(false);
-                } else if (g5.k_2.a(current, LoginExpired.INSTANCE)) {
+                } else if (g5.k_2.a(current, NoAccess.INSTANCE)) {
                     composer.W(1165626726);
                     // dirty >> 3 & 0xe moves onBuy's bits from 0x30 into AccessEndedContent's
                     // first slot.
@@ -1744,7 +1744,7 @@ public abstract class SubscriptionScreensKt {
                 } else {
                     // Every known state is handled above. Any other LoginState closes its group
                     // and then throws.
-                    if (!g5.k_2.a(current, LoginSucceeded.INSTANCE)) {
+                    if (!g5.k_2.a(current, Ready.INSTANCE)) {
                         composer.W(1165544877);
                         composer.p(false);
                         throw new l4.c_2();
@@ -1756,15 +1756,15 @@ public abstract class SubscriptionScreensKt {
             } else {
                 composer.W(1772151178);
                 b3.a(u.e1_2.g(modifier, 48), Palette.accent, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
-                LoginPreparing preparingState;
+                WorkingState preparingState;
                 if (preparing) {
-                    preparingState = (LoginPreparing) current;
+                    preparingState = (WorkingState) current;
                 } else {
                     preparingState = null;
                 }
                 // Falls back to the built-in text when the state is LoginLoading or carries no
                 // LoginPreparing.
-                k4_2.b(preparingState != null ? preparingState.message
+                k4_2.b(preparingState != null ? preparingState.text
                         : "\u0413\u043e\u0442\u043e\u0432\u0438\u043c \u0434\u043e\u0441\u0442\u0443\u043f\u2026", null,
                         Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         262138);
@@ -2392,7 +2392,7 @@ public abstract class SubscriptionScreensKt {
         o1_2 recomposeScope;
         ScreenContent recompose;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AccountState account = (AccountState) r0.p_2.k(AccountStore.account, composer).getValue();
+            AccountState account = (AccountState) r0.p_2.k(AuthManager.INSTANCE.getAccount(), composer).getValue();
             if (account == null) {
                 recomposeScope = composer.r();
                 if (recomposeScope != null) {
@@ -2490,7 +2490,7 @@ public abstract class SubscriptionScreensKt {
             if (buttonDefault != 0) {
                 label = "\u0412\u043e\u0439\u0442\u0438";
             }
-            AccountState account = (AccountState) r0.p_2.k(AccountStore.account, composer).getValue();
+            AccountState account = (AccountState) r0.p_2.k(AuthManager.INSTANCE.getAccount(), composer).getValue();
             if (account == null) {
                 o1_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
