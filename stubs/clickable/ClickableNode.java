@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import scatter.MutableScatterMap;
+import androidx.collection.MutableScatterMap;
 
 public class ClickableNode {
     // Key presses in progress, by key.

@@ -10,4 +10,8 @@ public final class Collections2 {
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -4,7 +4,7 @@ import channel.SignalChannel;
 
 import jobs.JobFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import support.Closeable;
 

@@ -1,8 +1,8 @@
 package app.contentcapture;
 
-import channels.ChannelIterator;
+import kotlinx.coroutines.channels.ChannelIterator;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended processEvents call. collector survives across resumption.

@@ -2,7 +2,7 @@ package app.contentcapture;
 
 import functions.Consumer2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.OverlayResult;
 import semantics.PrefsWriter;

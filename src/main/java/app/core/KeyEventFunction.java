@@ -30,7 +30,7 @@ import lists.Lists;
 import nodes.NodeLocals;
 import press.PressCallback;
 import press.PressNode;
-import scatter.MutableScatterMap;
+import androidx.collection.MutableScatterMap;
 import scopes.AppScope;
 import selection.PreparedSelectionState;
 import selection.TextPreparedSelection;

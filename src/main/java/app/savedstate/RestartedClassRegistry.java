@@ -6,13 +6,13 @@ import app.core.SavedStateRegistry;
 
 import app.util.CompareUtil;
 
-import collections.Collections2;
+import s4.Collections2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Registers this object as the state provider that saves the set of class names to recreate. The

@@ -3,7 +3,7 @@ package app.util;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields first, first+step, and so on up to last inclusive. The end test uses equality, so last

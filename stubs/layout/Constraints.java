@@ -1,0 +1,6 @@
+// Renderer stand-in for Compose's ui.unit.Constraints as session.SessionState names it; type only.
+// (SwitchFunction4.kt uses the same name for LayoutCoordinates.)
+package layout;
+
+public final class Constraints {
+}
