@@ -3,6 +3,7 @@ package app.collection
 import k.i0_2
 import k.n0_2
 import k.s0_2
+import k.*
 
 /**
  * Map whose values are either single values or lists of values; [removeLast] works on the

@@ -2,7 +2,7 @@ package app.ui.motion;
 
 import g5.l_2;
 
-import app.flow.p_2;
+import n.p_2;
 
 import o1.s_2;
 
