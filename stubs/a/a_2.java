@@ -1,5 +1,6 @@
-// Forwarder: R8-merged static class; only the kotlinx.serialization.json builder members are here
-// (JsonElementBuildersKt put/putJsonArray/putJsonObject and JsonKt.Json).
+// Forwarder: R8-merged static class; the kotlinx.serialization.json builder members are here
+// (JsonElementBuildersKt put/putJsonArray/putJsonObject and JsonKt.Json), and, as a renderer stand-in,
+// Compose's TextUnitKt.getSp (f0).
 package a;
 
 import kotlin.Unit;
@@ -47,5 +48,10 @@ public final class a_2 {
     // Json(builderAction): the block receives the real JsonBuilder
     public static f6.s_2 F(Function1 block) {
         return new f6.s_2(JsonKt.Json(Json.Default, block));
+    }
+
+    // Int.sp: a packed TextUnit (unit type Sp in the high bits, the float's bits in the low ones)
+    public static long f0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -1,0 +1,39 @@
+// Renderer stand-in: material3's ButtonKt under its R8 name: b = Button, f = OutlinedButton, g = TextButton
+// (told apart by their content lambdas: "$this$Button", "$this$OutlinedButton", "$this$TextButton").
+// Each emits a "button" node with its onClick and enabled; the content (RowScope, composer, changed)
+// emits the label under it. Defaults mask bit 2 means enabled was left out (true). TextButton (g) has
+// no mask: every call passes the defaults, so it is always enabled.
+package o0;
+
+import h2.LayoutNode;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void b(f5.a_2 onClick, h1.p_2 modifier, boolean enabled, Object shape, p_2 colors,
+            Object elevation, Object border, Object contentPadding, b1.i_2 content, r0.e0_2 composer,
+            int changed, int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void f(f5.a_2 onClick, h1.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, b1.i_2 content, r0.e0_2 composer, int changed, int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void g(f5.a_2 onClick, h1.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, b1.i_2 content, r0.e0_2 composer, int changed) {
+        button(onClick, modifier, true, content, composer);
+    }
+
+    private static void button(f5.a_2 onClick, h1.p_2 modifier, boolean enabled, b1.i_2 content,
+            r0.e0_2 composer) {
+        LayoutNode.emit(composer, node -> {
+            node.role = "button";
+            node.onClick = onClick;
+            node.enabled = enabled;
+            node.setModifier(modifier == null ? h1.m_2.a : modifier);
+        }, () -> content.real.invoke(u.c1_2.a, composer.real, 0));
+    }
+}

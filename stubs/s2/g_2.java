@@ -1,0 +1,15 @@
+// Renderer stand-in: Compose's AnnotatedString under its R8 name; e = its text.
+package s2;
+
+public class g_2 {
+    public final String e;
+
+    public g_2(String text) {
+        this.e = text;
+    }
+
+    @Override
+    public String toString() {
+        return e;
+    }
+}
