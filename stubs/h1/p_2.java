@@ -1,6 +1,6 @@
 // Renderer stand-in: Compose's Modifier under its R8 name: c = then. Modifiers only carry elements to
 // the node they are set on (foldIn walks them, outer first); elements that show something to a person
-// (clickable, semantics...) implement h2.LayoutNode.Feature.
+// (clickable, semantics...) implement node.LayoutNode.Feature.
 package h1;
 
 import java.util.function.BiFunction;

@@ -3,6 +3,8 @@
 // ApplyOnDeactivatedNodeAssertion. Each is of the bottom alias type, so the readable names share them.
 package h2;
 
+import node.LayoutNode;
+
 import kotlin.Unit;
 
 public final class e_2 {

@@ -3,6 +3,7 @@
 package h2;
 
 import androidx.compose.runtime.AbstractApplier;
+import node.LayoutNode;
 
 public class f2_2 extends AbstractApplier<LayoutNode> {
     public f2_2(LayoutNode root) {

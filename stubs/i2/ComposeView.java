@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
-import h2.LayoutNode;
+import node.LayoutNode;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Predicate;
 import kotlin.Unit;

@@ -2,7 +2,7 @@
 package node;
 
 public class NodeApplier extends h2.f2_2 {
-    public NodeApplier(h2.LayoutNode root) {
+    public NodeApplier(node.LayoutNode root) {
         super(root);
     }
 }

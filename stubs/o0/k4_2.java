@@ -3,7 +3,7 @@
 // is the defaults mask (bit 1: modifier left out).
 package o0;
 
-import h2.LayoutNode;
+import node.LayoutNode;
 
 public final class k4_2 {
     private k4_2() {

@@ -5,7 +5,7 @@
 // no mask: every call passes the defaults, so it is always enabled.
 package o0;
 
-import h2.LayoutNode;
+import node.LayoutNode;
 
 public final class k_2 {
     private k_2() {

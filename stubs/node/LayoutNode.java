@@ -1,9 +1,9 @@
-// Renderer stand-in: Compose's LayoutNode, the node that layouts and stand-in composables emit under the
-// real runtime (h2.f2_2 is the Applier over it). It keeps what a person sees and uses: role, text,
-// label, value, on/off and enabled, and the handlers that a click, toggle or typing calls. Modifier
-// elements that implement Feature add to that (a clickable row, a content description). No measuring
-// or drawing.
-package h2;
+// Renderer stand-in: Compose's LayoutNode under the name the code gives it (node.LayoutNode): the node
+// that layouts and stand-in composables emit under the real runtime (h2.f2_2 is the Applier over it).
+// It keeps what a person sees and uses: role, text, label, value, on/off and enabled, and the handlers
+// that a click, toggle or typing calls. Modifier elements that implement Feature add to that (a
+// clickable row, a content description). No measuring or drawing.
+package node;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class LayoutNode implements app.focus.ComposeNode {
         androidx.compose.runtime.Composer c = composer.real;
         c.startNode();
         if (c.getInserting()) {
-            c.createNode(e_2.b);
+            c.createNode(h2.e_2.b);
         } else {
             c.useNode();
         }
