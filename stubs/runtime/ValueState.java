@@ -5,7 +5,7 @@ package runtime;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class ValueState<T> extends SnapshotMutableStateImpl<T> implements app.compose.MutableState<T> {
+public class ValueState<T> extends SnapshotMutableStateImpl<T> implements r0.w0_2<T> {
     public ValueState(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

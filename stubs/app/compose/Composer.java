@@ -44,6 +44,14 @@ public class Composer extends runtime.ComposerImpl {
         return j(local);
     }
 
+    public Object consume(r0.s_2 local) {
+        return j(local);
+    }
+
+    public Object consume(r0.m2_2 local) {
+        return j(local);
+    }
+
     public void startNode() {
         Z();
     }

@@ -1,5 +1,4 @@
-// Forwarder: readable alias of r0.w0_2 (Compose's MutableState); every mutable state the bridge makes
-// is one, so it passes as every alias.
+// Forwarder: readable alias of r0.w0_2 (Compose's MutableState).
 package app.compose;
 
 public interface MutableState<T> extends runtime.SnapshotMutableState<T> {
