@@ -50,4 +50,49 @@ public class ComposeViewTest {
         System.out.print(view.tree());
         assertEquals("root\n  text \"Подписки\"\n  button\n    text \"Загружаем…\"\n", view.tree());
     }
+
+    // A composable in the decompiled form: its restart group's scope (field d) is what recomposes.
+    static void counter(r0.e0_2 composer, int changed) {
+        composer.X(1234);
+        if (composer.O(changed & 1, changed != 0)) {
+            Object slot = composer.L();
+            if (slot == r0.j_2.a) {
+                slot = r0.p_2.t(0);
+                composer.g0(slot);
+            }
+            r0.w0_2 count = (r0.w0_2) slot;
+            new LogTextBlock("n=" + count.getValue(), 1).d(composer, 0);
+            f5.a_2 onClick = () -> {
+                count.setValue((Integer) count.getValue() + 1);
+                return r4.w_2.a;
+            };
+            o0.k4_2.b("plus", p.o_2.i(h1.m_2.a, true, null, onClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 262140);
+        } else {
+            composer.R();
+        }
+        r0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, unused) -> {
+                counter((r0.e0_2) c, r0.p_2.B(changed | 1));
+                return r4.w_2.a;
+            };
+        }
+    }
+
+    @Test
+    public void restartScopeRecomposesAfterClicks() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent(new b1.i_2(1, (f5.e_2<r0.e0_2, Integer, Object>) (composer, changed) -> {
+            counter(composer, 0);
+            return r4.w_2.a;
+        }, true));
+        activity.setContentView(view);
+        view.click("plus");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.click("plus");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("root\n  text \"n=2\"\n  text \"plus\" [clickable]\n", view.tree());
+    }
 }
