@@ -6,12 +6,13 @@ package r0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
 public class e0_2 {
-    private static final Map<Composer, app.compose.Composer> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Composer, WeakReference<app.compose.Composer>> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
     // inserting
@@ -30,7 +31,13 @@ public class e0_2 {
     // The wrapper of a real composer (the bridge's entry for lambdas and scopes the runtime calls).
     public static app.compose.Composer of(Composer real) {
         synchronized (WRAPPERS) {
-            return WRAPPERS.computeIfAbsent(real, app.compose.Composer::new);
+            WeakReference<app.compose.Composer> ref = WRAPPERS.get(real);
+            app.compose.Composer wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new app.compose.Composer(real);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
+            }
+            return wrapper;
         }
     }
 
