@@ -11,6 +11,7 @@ import app.vpn.VpnStateHolder
 import app.vpn.model.Profile
 import app.vpn.model.SourceSnapshot
 import libv2ray.CoreController
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +50,13 @@ class VpnServiceTest {
     }
 
     private val service = Robolectric.buildService(XrayVpnService::class.java).create()
+
+    @After
+    fun stopService() {
+        // The state holder is process-wide: each test ends with the session stopped.
+        service.destroy()
+        VpnStateHolder.connectionState.value = Disconnected
+    }
 
     private fun command(action: String, profileId: String? = null) {
         val intent = Intent(RuntimeEnvironment.getApplication(), XrayVpnService::class.java).setAction(action).putExtra("profile_id", profileId)
