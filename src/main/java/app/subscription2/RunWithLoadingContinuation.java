@@ -21,7 +21,7 @@ public final class RunWithLoadingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        final Object outcome = this.owner.runWithLoading(null, this);
+        final Object outcome = this.owner.runLoading(null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

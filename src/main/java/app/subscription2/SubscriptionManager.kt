@@ -3,6 +3,7 @@ package app.subscription2
 import app.core.ProfileChangeListener
 import app.subscription.SubscriptionFetcher
 import app.util.digestHex
+import app.vpn.model.HttpFetcher
 import app.vpn.model.Profile
 import app.vpn.model.ProfileClassifier
 import app.vpn.model.SnapshotIdPrefixer
@@ -195,7 +196,10 @@ object SubscriptionManager {
     suspend fun updateLocations(userInitiated: Boolean, checkDirectConnection: Boolean) = refresh(userInitiated, checkDirectConnection)
 
     // Imports a subscription link (user input or the account's) with its locations.
-    suspend fun loadSubscription(url: String): Result<SourceSnapshot> = runLoading { SubscriptionImporter(url).importSubscription() }
+    @JvmName("loadSubscription") suspend fun loadSubscription(url: String): Result<SourceSnapshot> = runLoading { SubscriptionImporter(url).importSubscription() }
+
+    // Text of a URL, fetched like a subscription (same User-Agent and device headers).
+    @JvmName("requestText") suspend fun requestText(url: String): Result<String> = runLoading { HttpFetcher.fetch(url, "GET", headers + ("User-Agent" to USER_AGENT), null).body }
 
     // The VPN is up when the core runs.
     fun isRunning(): Boolean = XrayEngine.isRunning
@@ -212,7 +216,7 @@ object SubscriptionManager {
     }
 
     // Без ожидания (force = false) возвращает null, если обновление уже идёт.
-    suspend fun refresh(force: Boolean, retryPending: Boolean): RefreshResult? {
+    @JvmStatic suspend fun refresh(force: Boolean, retryPending: Boolean): RefreshResult? {
         if (force) {
             // A forced refresh waits for the running one to finish instead of being dropped.
             updateMutex.lock()
@@ -263,7 +267,7 @@ object SubscriptionManager {
     }
 
     // Выполняет блок в IO, отмечая загрузку; исключения возвращаются как Result.
-    suspend fun <T> runLoading(block: suspend () -> T): Result<T> {
+    @JvmName("runLoading") suspend fun <T> runLoading(block: suspend () -> T): Result<T> {
         _loading.value = true
         return try {
             Result.success(withContext(Dispatchers.IO) { block() })

@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final StateLoader owner;
+    public final AuthManager owner;
 
-    public SuspendContinuation(final StateLoader owner, final ContinuationImpl continuationImpl) {
+    public SuspendContinuation(final AuthManager owner, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.loadAccount(this);
     }
 }

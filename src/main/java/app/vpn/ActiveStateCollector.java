@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Maps a stored state to its invisibleBadge. It never suspends, so the result is returned
  * directly.
  */
-public final class ActiveStateCollector extends SuspendLambda implements Function3 {
+public final class ActiveStateCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ActiveStateCollector(int arity, Continuation completion) {
         super(arity, completion);
     }

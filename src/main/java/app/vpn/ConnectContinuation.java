@@ -30,7 +30,7 @@ public final class ConnectContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // On resume recover gets null as its second argument. Its state comes from this frame,
         // flagged by label's sign bit.
-        return TunnelHealthChecker.recover(this.checker, null, this);
+        return this.checker.recover(null, this);
     }
     public final TunnelHealthChecker checker;
 }

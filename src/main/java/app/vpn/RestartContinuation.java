@@ -1,6 +1,6 @@
 package app.vpn;
 
-import connection.Connector;
+import app.subscription2.AuthManager;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,14 +13,14 @@ public final class RestartContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public RestartContinuation(Connector owner, Continuation completion) {
+    public RestartContinuation(AuthManager owner, Continuation completion) {
         super(completion);
         this.connector = owner;
     }
     @Override public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return connector.start(false, this);
+        return connector.syncAccess(false, this);
     }
-    public final Connector connector;
+    public final AuthManager connector;
 }

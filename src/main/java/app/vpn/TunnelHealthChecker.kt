@@ -164,6 +164,12 @@ class TunnelHealthChecker(
         return ConnectResult.FAILED
     }
 
+    // Ждёт, пока свежий туннель начнёт отвечать: до 5 кругов проб с паузой 1 с; true — ответ пришёл.
+    suspend fun awaitFullyUp(): Boolean {
+        repeat(5) { if (runNativeProbes() == ConnectResult.OK) return true; delay(1_000) }
+        return false
+    }
+
     // Одна проба через работающий туннель: задержка в мс, 0 или меньше — нет ответа.
     private fun nativeProbe(url: String, index: Int, startedNs: Long): Long = tunnel.probe(url)
 }
