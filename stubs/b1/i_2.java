@@ -80,6 +80,10 @@ public class i_2 implements Function2<Object, Object, Object>, Function3<Object,
             return (Function4<Object, Object, Object, Object, Object>) (p1, p2, composer, changed) ->
                     ((Function4) block).invoke(p1, p2, wrap(composer), changed);
         }
+        if (TypeIntrinsics.isFunctionOfArity(block, 5)) {
+            return (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) (p1, p2, p3, composer, changed) ->
+                    ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+        }
         return block;
     }
 

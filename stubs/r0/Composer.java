@@ -52,4 +52,49 @@ public class Composer extends e0_2 {
     public boolean changedInstance(Object value) {
         return h(value);
     }
+
+    // the readable names of the mirrored fields S (inserting) and T (compositeKeyHashCode)
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    @Override
+    public void sync() {
+        super.sync();
+        inserting = S;
+        compoundKeyHash = T;
+    }
+
+    public Composer startRestartGroup(int key) {
+        X(key);
+        return this;
+    }
+
+    // the scope whose updateBlock the caller sets to its restart block
+    public runtime.InboundBuilder endRestartGroup() {
+        return (runtime.InboundBuilder) r();
+    }
+
+    public void startReplaceGroup(int key) {
+        W(key);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public runtime.LocalMap currentLocalMap() {
+        return (runtime.LocalMap) l();
+    }
+
+    public void startReusableNode() {
+        Z();
+    }
+
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        j0();
+    }
 }

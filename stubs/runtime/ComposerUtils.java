@@ -20,4 +20,19 @@ public final class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return r0.p_2.B(flags);
     }
+
+    // Updater.set under the name the session code uses
+    public static void setNodeValue(Function2 setter, Object value, r0.e0_2 composer) {
+        r0.p_2.A(setter, value, composer);
+    }
+
+    // Updater.reconcile under the name the session code uses
+    public static void updateNode(r0.e0_2 composer, Function1 hook) {
+        r0.p_2.w(composer, hook);
+    }
+
+    // mutableStateOf(value)
+    public static MutableState mutableStateOf(Object value) {
+        return r0.p_2.t(value);
+    }
 }

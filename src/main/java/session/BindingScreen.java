@@ -85,7 +85,7 @@ public final class BindingScreen implements ComposableContent {
     public final Object apply(Object composer, Object param) {
         int kind = this.kind;
         MutableState2 premiumState = this.premium;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.marker;
         Object stateObj = this.state;
         Object ctx = this.context;
@@ -193,7 +193,7 @@ public final class BindingScreen implements ComposableContent {
                     Supplier callback = (Supplier) action;
                     // The label lambda is remembered under a fixed key.
                     Buttons.button(callback, elevation, enabled, null, colors, null, null, null,
-                            CacheEntry.rememberLambda(-1215922265, new ButtonLabel(premiumState, 0), c),
+                            CacheEntry.rememberLambda(-1215922265, new ButtonLabel((r0.w0_2) premiumState, 0), c),
                             c, 805306416, 488);
 
                     String statusText = (String) state.getValue();
@@ -225,7 +225,7 @@ public final class BindingScreen implements ComposableContent {
 
                     // The account's trial days are placed between two fixed pieces of text.
                     String trialText = Strings.concat("\u0412\u0430\u043c \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e ",
-                            account.telegramTrial.days,
+                            account.telegramTrial.durationDays,
                             " \u0434\u043d\u0435\u0439 \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e. \u0415\u0441\u043b\u0438 \u043e\u0446\u0435\u043d\u0438\u0442\u0435 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u043e \u0441\u0435\u0440\u0432\u0438\u0441\u0430, \u0441\u043c\u043e\u0436\u0435\u0442\u0435 \u043a\u0443\u043f\u0438\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0443.");
                     Texts.text(trialText, null, ButtonColors.disabledColor, TextUnits.sp(13), null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, c, 24960, 0, 262122);
@@ -239,7 +239,7 @@ public final class BindingScreen implements ComposableContent {
                     boolean capturedScope = c.changedInstance(context);
                     Object action = c.rememberedValue();
                     if (capturedScope || action == empty) {
-                        LaunchEffect effect = new LaunchEffect(context, premiumState, state, 0);
+                        LaunchEffect effect = new LaunchEffect(context, (r0.w0_2) premiumState, (r0.w0_2) state, 0);
                         c.updateRememberedValue(effect);
                         action = effect;
                     }

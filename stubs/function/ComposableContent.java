@@ -1,0 +1,14 @@
+// Forwarder: readable alias of kotlin.jvm.functions.Function2 (a composable body: composer, changed);
+// implementers give apply(...) or invoke(...).
+package function;
+
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    default Object apply(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return apply(p1, p2);
+    }
+}
