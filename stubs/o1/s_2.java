@@ -15,6 +15,11 @@ public final class s_2 {
         this.a = a;
     }
 
+    // colorSpace: the space whose id the color packs in its low 6 bits
+    public static p1.c_2 f(long color) {
+        return p1.c_2.of((int) (color & 0x3fL));
+    }
+
     public static long a(long color, p1.d_2 space) {
         int from = (int) (color & 0x3fL);
         if (from == space.id) {

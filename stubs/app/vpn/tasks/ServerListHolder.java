@@ -3,4 +3,8 @@
 package app.vpn.tasks;
 
 public interface ServerListHolder extends ui.Modifier {
+    // then (every stand-in modifier, combined ones too, is a ServerListHolder)
+    default ServerListHolder then(h1.p_2 other) {
+        return (ServerListHolder) c(other);
+    }
 }

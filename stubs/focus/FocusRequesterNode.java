@@ -1,0 +1,5 @@
+// Renderer stand-in: Compose's FocusRequesterModifierNode (a marker).
+package focus;
+
+public interface FocusRequesterNode {
+}

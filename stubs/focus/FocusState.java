@@ -1,0 +1,6 @@
+// Renderer stand-in: Compose's FocusState.
+package focus;
+
+public interface FocusState {
+    boolean isFocused();
+}

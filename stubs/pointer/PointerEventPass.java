@@ -1,0 +1,6 @@
+// Renderer stand-in: Compose's PointerEventPass.
+package pointer;
+
+public enum PointerEventPass {
+    Initial, Main, Final
+}
