@@ -54,4 +54,10 @@ public final class a_2 {
     public static long f0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    // DragAndDropEvent.positionInRoot: the drag event's x, y as a packed Offset
+    public static long c0(app.typeface.DragEventInfo event) {
+        android.view.DragEvent e = event.getDragEvent();
+        return ((long) Float.floatToRawIntBits(e.getX()) << 32) | (Float.floatToRawIntBits(e.getY()) & 0xffffffffL);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged Function1 lambda group (kind picks the body; `captured` is its one captured
 // value). Kind 14: Color's VectorConverter back from its Oklab vector (alpha, L, a, b) to a color in
-// the captured color space (sRGB here).
+// the captured color space (sRGB here). Kind 11: the drag-ended traversal step: the node (a drag
+// target) gets dispatchDragEnded(captured event), then the traversal continues.
 package b2;
 
 public final class m0_2 implements f5.c_2 {
@@ -18,6 +19,15 @@ public final class m0_2 implements f5.c_2 {
             n.p_2 v = (n.p_2) arg;
             return new o1.s_2(oklabToSrgb(clamp(v.b, 0f, 1f), clamp(v.c, -0.5f, 0.5f), clamp(v.d, -0.5f, 0.5f),
                     clamp(v.a, 0f, 1f)));
+        }
+        if (kind == 11) {
+            // the drag target class is first-commit code that this stub can't name
+            try {
+                arg.getClass().getMethod("dispatchDragEnded", app.typeface.DragEventInfo.class).invoke(arg, captured);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return h2.d2.ContinueTraversal;
         }
         throw new UnsupportedOperationException("lambda kind " + kind);
     }

@@ -21,4 +21,10 @@ public final class a_2 {
     public static a6.KSerializer x(KSerializer serializer) {
         return new a6.KSerializer.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    // DragAndDropNode contains(position): whether the attached node's bounds hold the position.
+    // Stand-in nodes have no layout, so none does.
+    public static boolean f(Object node, long position) {
+        return false;
+    }
 }
