@@ -32,6 +32,12 @@ public final class c_2 {
         return prefix + first + middle + second;
     }
 
+    // Layout's outlined SetCompositeKeyHash step: set the key hash, then the node assertion
+    public static void p(int key, r0.e0_2 composer, h2.d_2 setKeyHash, r0.e0_2 same, h2.c_2 hook) {
+        r0.p_2.A(setKeyHash, key, composer);
+        r0.p_2.w(same, hook);
+    }
+
     // prefix + number, e.g. "Локаций: 3"
     public static String h(String prefix, int number) {
         return prefix + number;

@@ -31,6 +31,17 @@ public final class k_2 {
         button(onClick, modifier, true, content, composer);
     }
 
+    // IconButton with the refresh icon (R8 merged its content in): a "button" labelled "Обновить"
+    public static void c(int changed, f5.a_2 onClick, h1.p_2 modifier, Object colors, Object interactionSource,
+            r0.e0_2 composer, boolean enabled) {
+        LayoutNode.emit(composer, node -> {
+            node.role = "button";
+            node.label = "Обновить";
+            node.onClick = onClick;
+            node.setModifier(modifier == null ? h1.m_2.a : modifier);
+        }, null);
+    }
+
     private static void button(f5.a_2 onClick, h1.p_2 modifier, boolean enabled, b1.i_2 content,
             r0.e0_2 composer) {
         LayoutNode.emit(composer, node -> {

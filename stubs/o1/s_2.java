@@ -8,6 +8,8 @@ import android.util.Half;
 
 public final class s_2 {
     public static final long g = 16L;
+    // Transparent
+    public static final long f = 0L;
 
     public final long a;
 
@@ -36,6 +38,15 @@ public final class s_2 {
         long alpha = (long) (Math.max(0.0f, Math.min(d(color), 1.0f)) * 1023.0f + 0.5f);
         return (half(lightness) << 48) | (half(greenRed) << 32) | (half(blueYellow) << 16)
                 | ((alpha & 0x3ffL) << 6) | (space.id & 0x3fL);
+    }
+
+    // copy(alpha = alpha)
+    public static long b(float alpha, long color) {
+        float a = Math.max(0.0f, Math.min(alpha, 1.0f));
+        if ((color & 0x3fL) == 0) {
+            return (color & 0x00ffffffffffffffL) | ((long) (a * 255.0f + 0.5f) << 56);
+        }
+        return (color & ~(0x3ffL << 6)) | (((long) (a * 1023.0f + 0.5f) & 0x3ffL) << 6);
     }
 
     public static float d(long color) {

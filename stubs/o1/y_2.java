@@ -1,8 +1,12 @@
 // Renderer stand-in for Compose ui-graphics' ColorKt (merged statics) under its R8 name:
-// c(argb) = Color(Int), d(0xAARRGGBB) = Color(Long); the packed sRGB value (argb in the high 32 bits).
+// c(argb) = Color(Int), d(0xAARRGGBB) = Color(Long), b = RectangleShape; the packed sRGB value (argb in the high 32 bits).
 package o1;
 
 public final class y_2 {
+    // RectangleShape
+    public static final i0_2 b = new i0_2() {
+    };
+
     private y_2() {
     }
 

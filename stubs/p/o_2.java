@@ -1,10 +1,37 @@
 // Renderer stand-in: foundation's R8-merged statics (BackgroundKt, ClickableKt, ...) under their R8 name;
-// only i = clickable$default(modifier, enabled, onClickLabel, onClick, mask) is here: mask bit 0 means
+// i = clickable$default(modifier, enabled, onClickLabel, onClick, mask), e/d = background, a = Canvas, b = Image; mask bit 0 means
 // enabled was left out (true). The element gives its node the click a person can make.
 package p;
 
 public final class o_2 {
     private o_2() {
+    }
+
+    // background(color, shape): nothing is drawn
+    public static h1.p_2 e(h1.p_2 modifier, long color, o1.i0_2 shape) {
+        return modifier;
+    }
+
+    // background(brush): nothing is drawn
+    public static h1.p_2 d(h1.p_2 modifier, Object brush) {
+        return modifier;
+    }
+
+    // Canvas(modifier, onDraw): an empty node; nothing is drawn
+    public static void a(h1.p_2 modifier, f5.c_2 onDraw, r0.e0_2 composer, int changed) {
+        node.LayoutNode.emit(composer, n -> {
+            n.role = "canvas";
+            n.setModifier(modifier);
+        }, null);
+    }
+
+    // Image(painter, modifier, alignment, contentScale, alpha): an "image" node
+    public static void b(t1.a_2 painter, h1.p_2 modifier, Object alignment, Object contentScale, float alpha,
+            r0.e0_2 composer, int changed, int defaults) {
+        node.LayoutNode.emit(composer, n -> {
+            n.role = "image";
+            n.setModifier(modifier == null ? h1.m_2.a : modifier);
+        }, null);
     }
 
     public static h1.p_2 i(h1.p_2 modifier, boolean enabled, String onClickLabel, f5.a_2 onClick, int mask) {

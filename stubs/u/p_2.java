@@ -3,10 +3,18 @@
 package u;
 
 public class p_2 {
+    // BoxScopeInstance
+    public static final p_2 b = new p_2("BoxScope");
+
     public final String name;
 
     public p_2(String name) {
         this.name = name;
+    }
+
+    // BoxScope.matchParentSize() on the empty modifier (sizes aren't kept)
+    public h1.p_2 h() {
+        return h1.m_2.a;
     }
 
     @Override

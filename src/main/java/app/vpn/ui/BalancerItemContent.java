@@ -72,7 +72,7 @@ public final class BalancerItemContent implements Function4 {
             boolean changed = composer.changed(onSelect) | composer.changedInstance(profile);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == ComposerEmpty.Empty) {
-                onClick = new ProfileSelectAction(onSelect, profile, 0);
+                onClick = new StringForwarder(onSelect, profile, 0);
                 composer.updateRemembered(onClick);
             }
             SubscriptionScreenKt.InfoCard(name, "Балансировщик: РФ, прямые, CDN", pingText, isSelected, latency, (Supplier) onClick, composer, 48);

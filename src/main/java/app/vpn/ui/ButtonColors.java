@@ -16,6 +16,9 @@ public abstract class ButtonColors {
     public static final long secondaryColor = y_2.d(4279509306L);
     public static final long surfaceColor = y_2.d(4294292807L);
     public static final long tertiaryColor = y_2.d(4279970634L);
+    // The VPN tab's names for the green, the amber and stable.
+    public static final long successColor = errorColor, warningColor = surfaceColor;
+    public static final int zeroIndex = 0;
 
     static {
         stable = 0;

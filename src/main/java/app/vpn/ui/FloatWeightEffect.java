@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import app.vpn.VpnState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -2,8 +2,8 @@ package app.vpn.ui;
 
 import app.core.ItemAction;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 

@@ -66,7 +66,7 @@ public final class ServerItemContent implements Function4 {
             // The remembered action is replaced only when the callback or profile instance
             // changes.
             if (changed || onClick == ComposerEmpty.Empty) {
-                onClick = new ProfileSelectAction(onSelect, profile, 1);
+                onClick = new StringForwarder(onSelect, profile, 1);
                 composer.updateRemembered(onClick);
             }
             SubscriptionScreenKt.InfoCard(name, transport, pingText, isSelected, latency, (Supplier) onClick, composer, 0);

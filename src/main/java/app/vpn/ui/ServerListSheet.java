@@ -5,7 +5,7 @@ import java.util.Map;
 
 import o0.k4_2;
 
-import core.LocationListContent;
+import app.core.DispatchFunction;
 
 /**
  * Sheet body made of a title row with a refresh button, followed by the list of locations.
@@ -77,10 +77,10 @@ public final class ServerListSheet implements f5.f_2 {
             // The cached action is rebuilt only when scope changed or nothing is stored yet.
             // Loading is not compared.
             if (scopeChanged || onClick == empty) {
-                onClick = new ScopeStateAction(scope, loading, 1);
+                onClick = new ScopeLauncher(scope, loading, 1);
                 composer.g0(onClick);
             }
-            o0.k_2.f((f5.a_2) onClick, null, enabled, null, null, null, null, b1.o_2.d(1393912611, new TypefaceCache(loading, 1), composer), composer,
+            o0.k_2.f((f5.a_2) onClick, null, enabled, null, null, null, null, b1.o_2.d(1393912611, new ButtonLabel(loading, 1), composer), composer,
                     805306368, 506);
             // Closes the row opened by Z above, before the list starts.
             composer.p(true);
@@ -100,7 +100,7 @@ public final class ServerListSheet implements f5.f_2 {
             // The list content is rebuilt when any of locations, info, selected id or onSelect
             // changed, or when nothing is stored yet.
             if (anyChanged || content == empty) {
-                LocationListContent listContent = new LocationListContent(locationList, info, selected, onSelect, 2);
+                DispatchFunction listContent = new DispatchFunction(locationList, info, selected, onSelect, 2);
                 composer.g0(listContent);
                 content = listContent;
             }

@@ -4,7 +4,7 @@ import app.util.CompareUtil;
 
 import collection.LongOrderMap;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;

@@ -13,9 +13,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import model.Server;
+import app.vpn.model.Profile;
 import app.vpn.model.SubscriptionInfo;
-import model.UserInfo;
+import app.vpn.model.SourceSnapshot;
 
 import o0.b3;
 import o0.k4_2;
@@ -31,9 +31,9 @@ import subscription.AccessChecker;
 import subscription.AccessExpired;
 import subscription.AccessStatus;
 import app.subscription2.RefreshResult;
-import subscription.SubscriptionSource;
-import subscription.SubscriptionState;
-import subscription.SubscriptionStore;
+import app.subscription2.StoredSource;
+import app.subscription2.StoredState;
+import app.subscription2.SubscriptionManager;
 
 import app.vpn.Connected;
 import app.vpn.Connecting;
@@ -114,9 +114,9 @@ public abstract class SubscriptionScreenKt {
             }
             r0.w0_2 expanded = (r0.w0_2) expandedSlot;
             t1_2.a(onDismiss, null, null, 0.0F, false, null, ButtonColors.primaryColor, 0L, 0.0F, 0L, null, null, null,
-                    b1.o_2.d(-262957767, new AppPickerSheetContent(apps, overrides, mode, onSetOverride, scope, expanded), composer), composer, 1572870);
+                    b1.o_2.d(-262957767, new ServerListSheet(apps, overrides, mode, onSetOverride, scope, expanded), composer), composer, 1572870);
         } else {
-            ru.telralia.vpn.R();
+            composer.R();
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -168,7 +168,7 @@ public abstract class SubscriptionScreenKt {
             boolean invalid = (dirty & 0x380) == 256 | (composer.g(connected) | (dirty & 0x1c00) == 2048);
             Object onClickSlot = composer.L();
             if (invalid || onClickSlot == r0.j_2.a) {
-                onClickSlot = new ConnectToggle(connected, onDisconnect, onConnect);
+                onClickSlot = new ConditionalRunnable(connected, onDisconnect, onConnect);
                 composer.g0(onClickSlot);
             }
             h1.p_2 clickableModifier = p.o_2.i(buttonModifier, clickable, null, (f5.a_2) onClickSlot, 14);
@@ -229,7 +229,7 @@ public abstract class SubscriptionScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            ru.telralia.vpn.R();
+            composer.R();
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -312,7 +312,7 @@ public abstract class SubscriptionScreenKt {
             k4_2.b(unit, null, unitColor, unitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, unitDirty & 0xe | 0x6000 | unitDirty & 0x380, 0, 262122);
             composer.p(true);
         } else {
-            ru.telralia.vpn.R();
+            composer.R();
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -338,7 +338,7 @@ public abstract class SubscriptionScreenKt {
             }
             p.o_2.a(semanticsModifier, (f5.c_2) drawSlot, composer, 0);
         } else {
-            ru.telralia.vpn.R();
+            composer.R();
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -353,17 +353,17 @@ public abstract class SubscriptionScreenKt {
         int dirty = changed | (composer.h(onConnect) ? 4 : 2) | (composer.h(onDisconnect) ? 32 : 16) | (composer.h(onSettings) ? 256 : 128)
                 | (composer.h(onAccount) ? 2048 : 1024);
         o1_2 scopeUpdate;
-        MainScreenRestart restart;
+        VpnScreenContentLambda restart;
         // This is the same five-field test as in AppPickerSheet. onDismiss's field is not
         // computed, so it reaches dirty only through changed.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            r0.w0_2 state = r0.p_2.k(SubscriptionStore.state, composer);
-            r0.w0_2 vpnState = r0.p_2.k(VpnStateHolder.state, composer);
+            r0.w0_2 state = r0.p_2.k(SubscriptionManager.INSTANCE.getState(), composer);
+            r0.w0_2 vpnState = r0.p_2.k(VpnStateHolder.connectionState, composer);
             l2_2 accessStatus = r0.p_2.k(AccessChecker.status, composer);
             // With no servers, the onboarding screen replaces the whole main layout and the method
             // returns early. The early return registers MainScreenRestart with variant 0; the
             // normal end uses variant 1.
-            if (((SubscriptionState) state.getValue()).servers().isEmpty()) {
+            if (((StoredState) state.getValue()).collectSnapshotItems().isEmpty()) {
                 // Each W(key) in this method is matched by one p(false) on every path, including
                 // this early return. Keep the pairs balanced when adding branches.
                 composer.W(499539757);
@@ -375,7 +375,7 @@ public abstract class SubscriptionScreenKt {
                 composer.p(false);
                 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    restart = new MainScreenRestart(onConnect, onDisconnect, onSettings, onAccount, onDismiss, changed, 0);
+                    restart = new VpnScreenContentLambda(onConnect, onDisconnect, onSettings, onAccount, onDismiss, changed, 0);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -390,8 +390,8 @@ public abstract class SubscriptionScreenKt {
                 composer.g0(pickerSlot);
             }
             r0.w0_2 pickerVisible = (r0.w0_2) pickerSlot;
-            r0.w0_2 latencies = r0.p_2.k(SubscriptionStore.latencies, composer);
-            ArrayList servers = ((SubscriptionState) state.getValue()).servers();
+            r0.w0_2 latencies = r0.p_2.k(SubscriptionManager.INSTANCE.getCache(), composer);
+            ArrayList servers = ((StoredState) state.getValue()).collectSnapshotItems();
             int size = servers.size();
             int index = 0;
             Object candidate;
@@ -404,8 +404,8 @@ public abstract class SubscriptionScreenKt {
                 }
                 candidate = servers.get(index);
                 index++;
-            } while (!g5.k_2.a(((Server) candidate).id, ((SubscriptionState) state.getValue()).selectedId));
-            Server selectedServer = (Server) candidate;
+            } while (!g5.k_2.a(((Profile) candidate).id, ((StoredState) state.getValue()).selectedProfileId));
+            Profile selectedServer = (Profile) candidate;
             VpnState currentState = (VpnState) vpnState.getValue();
             Connected connectedState;
             if (currentState instanceof Connected) {
@@ -417,18 +417,18 @@ public abstract class SubscriptionScreenKt {
             // connectedServerId is non-null only in the Connected state. Connecting and Failed
             // both leave it null.
             if (connectedState != null) {
-                connectedServerId = connectedState.serverId;
+                connectedServerId = connectedState.profileId;
             } else {
                 connectedServerId = null;
             }
-            List sources = ((SubscriptionState) state.getValue()).sources;
+            List sources = ((StoredState) state.getValue()).sources;
             // An empty source list leaves hasRemoteSource false. The loop stops at the first
             // remote source.
             boolean hasRemoteSource = false;
             if (sources == null || !sources.isEmpty()) {
                 Iterator iterator = sources.iterator();
                 while (iterator.hasNext()) {
-                    if (((SubscriptionSource) iterator.next()).remote) {
+                    if (((StoredSource) iterator.next()).account) {
                         hasRemoteSource = true;
                         break;
                     }
@@ -445,13 +445,13 @@ public abstract class SubscriptionScreenKt {
             }
             u.b_2.a(p.o_2.d(u.e1_2.b, SubscriptionScreenKt.gradientBrush), null,
                     b1.o_2.d(-1608226558,
-                    new MainScreenContent(hasRemoteSource, onAccount, expired, onConnect, onDisconnect, selectedServer, connectedServerId, onSettings, state, vpnState, latencies, pickerVisible), composer), composer, 3078);
+                    new BalanceCardComposable(hasRemoteSource, onAccount, expired, onConnect, onDisconnect, selectedServer, connectedServerId, onSettings, state, vpnState, latencies, pickerVisible), composer), composer, 3078);
             // The picker opens from the pickerVisible flag. That flag is created once with FALSE
             // and stays in its slot across passes.
             if ((Boolean) pickerVisible.getValue()) {
                 composer.W(502788805);
-                ArrayList pickerServers = ((SubscriptionState) state.getValue()).servers();
-                String selectedId = ((SubscriptionState) state.getValue()).selectedId;
+                ArrayList pickerServers = ((StoredState) state.getValue()).collectSnapshotItems();
+                String selectedId = ((StoredState) state.getValue()).selectedProfileId;
                 Map latencyMap = (Map) latencies.getValue();
                 // The select handler is rebuilt when vpnState changes or when onConnect's field
                 // reads 4. The dismiss handler captures only pickerVisible, so it is built once.
@@ -475,13 +475,13 @@ public abstract class SubscriptionScreenKt {
             }
             composer.p(false);
         } else {
-            ru.telralia.vpn.R();
+            composer.R();
         }
         scopeUpdate = composer.r();
         if (scopeUpdate == null) {
             return;
         }
-        restart = new MainScreenRestart(onConnect, onDisconnect, onSettings, onAccount, onDismiss, changed, 1);
+        restart = new VpnScreenContentLambda(onConnect, onDisconnect, onSettings, onAccount, onDismiss, changed, 1);
         scopeUpdate.d = restart;
     }
 
@@ -552,7 +552,7 @@ public abstract class SubscriptionScreenKt {
                     262122);
             composer.p(true);
         } else {
-            ru.telralia.vpn.R();
+            composer.R();
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -571,7 +571,7 @@ public abstract class SubscriptionScreenKt {
                 composer.g0(scopeSlot);
             }
             r5.y_2 scope = (r5.y_2) scopeSlot;
-            l2_2 refreshing = r0.p_2.k(SubscriptionStore.refreshing, composer);
+            l2_2 refreshing = r0.p_2.k(SubscriptionManager.INSTANCE.getLoading(), composer);
             Object resultSlot = composer.L();
             if (resultSlot == empty) {
                 resultSlot = r0.p_2.t(null);
@@ -581,7 +581,7 @@ public abstract class SubscriptionScreenKt {
             RefreshResult resultValue = (RefreshResult) result.getValue();
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
-                effectSlot = new ResultResetEffect(result, null, 1);
+                effectSlot = new MessageTimeout(result, null, 1);
                 composer.g0(effectSlot);
             }
             r0.p_2.f((f5.e_2) effectSlot, resultValue, composer);
@@ -623,7 +623,7 @@ public abstract class SubscriptionScreenKt {
             boolean scopeChanged = composer.h(scope);
             Object onRefresh = composer.L();
             if (scopeChanged || onRefresh == empty) {
-                onRefresh = new RefreshAction(scope, result, 2);
+                onRefresh = new ScopeLauncher(scope, result, 2);
                 composer.g0(onRefresh);
             }
             // This first chip passes defaults 0, so labelColor and refreshEnabled are used as
@@ -636,7 +636,7 @@ public abstract class SubscriptionScreenKt {
                     u.c1_2.a(rowScope, emptyModifier), 0L, false, onClick, composer, dirty << 6 & 0xe000, 12);
             composer.p(true);
         } else {
-            ru.telralia.vpn.R();
+            composer.R();
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -659,7 +659,7 @@ public abstract class SubscriptionScreenKt {
             }
             p.o_2.a(dotModifier, (f5.c_2) drawSlot, composer, 6);
         } else {
-            ru.telralia.vpn.R();
+            composer.R();
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -729,7 +729,7 @@ public abstract class SubscriptionScreenKt {
                     dirty & 0xe | 0x186000 | dirty & 0x380, 24576, 245674);
             composer.p(true);
         } else {
-            ru.telralia.vpn.R();
+            composer.R();
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -740,9 +740,9 @@ public abstract class SubscriptionScreenKt {
     public static final void SubscriptionDetails(int changed, r0.e0_2 composer) {
         composer.X(-1435833286);
         if (composer.O(changed & 1, changed != 0)) {
-            l2_2 state = r0.p_2.k(SubscriptionStore.state, composer);
-            l2_2 refreshing = r0.p_2.k(SubscriptionStore.refreshing, composer);
-            r0.w0_2 refreshStatus = r0.p_2.k(SubscriptionStore.refreshStatus, composer);
+            l2_2 state = r0.p_2.k(SubscriptionManager.INSTANCE.getState(), composer);
+            l2_2 refreshing = r0.p_2.k(SubscriptionManager.INSTANCE.getLoading(), composer);
+            r0.w0_2 refreshStatus = r0.p_2.k(SubscriptionManager.INSTANCE.getLastRefresh(), composer);
             Object scopeSlot = composer.L();
             r0.c_2 empty = r0.j_2.a;
             if (scopeSlot == empty) {
@@ -750,7 +750,7 @@ public abstract class SubscriptionScreenKt {
                 composer.g0(scopeSlot);
             }
             r5.y_2 scope = (r5.y_2) scopeSlot;
-            SubscriptionSource source = (SubscriptionSource) s4.l_2.Z(((SubscriptionState) state.getValue()).sources);
+            StoredSource source = (StoredSource) s4.l_2.Z(((StoredState) state.getValue()).sources);
             // With no source, nothing is drawn and the method returns with y2_2 variant 19. The
             // normal end uses variant 20.
             if (source == null) {
@@ -761,9 +761,9 @@ public abstract class SubscriptionScreenKt {
                 }
                 return;
             }
-            String sourceError = source.error;
-            SubscriptionInfo info = source.info;
-            UserInfo userInfo = info != null ? info.usage : null;
+            String sourceError = source.lastError;
+            SourceSnapshot info = source.snapshot;
+            SubscriptionInfo userInfo = info != null ? info.info : null;
             Object resultSlot = composer.L();
             if (resultSlot == empty) {
                 resultSlot = r0.p_2.t(null);
@@ -773,7 +773,7 @@ public abstract class SubscriptionScreenKt {
             RefreshResult resultValue = (RefreshResult) result.getValue();
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
-                effectSlot = new ResultResetEffect(result, null, 2);
+                effectSlot = new MessageTimeout(result, null, 2);
                 composer.g0(effectSlot);
             }
             r0.p_2.f((f5.e_2) effectSlot, resultValue, composer);
@@ -833,7 +833,7 @@ public abstract class SubscriptionScreenKt {
             // expire is in seconds. Zero or a negative value counts as no expiry, so the status
             // falls through to the location count.
             if (userInfo != null) {
-                long expireSeconds = userInfo.expire;
+                long expireSeconds = userInfo.expireEpochSec;
                 expire = expireSeconds;
                 if (expireSeconds <= 0L) {
                     expire = null;
@@ -853,7 +853,7 @@ public abstract class SubscriptionScreenKt {
                 if (currentError != null) {
                     status = "Не обновилось: ".concat(currentError);
                 } else {
-                    int changedCount = current.changedCount;
+                    int changedCount = current.changed;
                     // A result with zero changes gets its own wording instead of "изменено
                     // локаций: 0".
                     status = changedCount == 0
@@ -883,7 +883,7 @@ public abstract class SubscriptionScreenKt {
                 List locations;
                 int size;
                 // A missing info or a missing location list both count as 0 locations.
-                if (info != null && (locations = info.locations) != null) {
+                if (info != null && (locations = info.profiles) != null) {
                     size = locations.size();
                 } else {
                     size = 0;
@@ -896,7 +896,7 @@ public abstract class SubscriptionScreenKt {
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             Number updatedAt;
             if (info != null) {
-                long updated = info.updatedAt;
+                long updated = info.fetchedAtEpochMs;
                 updatedAt = updated;
                 // The "Обновлено" line is hidden when updatedAt is 0 or less, while refreshing,
                 // and while a result is shown. It therefore appears only next to the source-error,
@@ -949,7 +949,7 @@ public abstract class SubscriptionScreenKt {
             }
             composer.p(true);
         } else {
-            ru.telralia.vpn.R();
+            composer.R();
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -962,7 +962,7 @@ public abstract class SubscriptionScreenKt {
         composer.X(-581249162);
         int dirty = changed | (composer.f(vpnState) ? 4 : 2) | (composer.g(expired) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            l2_2 warning = r0.p_2.k(VpnStateHolder.warning, composer);
+            l2_2 warning = r0.p_2.k(VpnStateHolder.selectedProfile, composer);
             // The expired message replaces the status only when not connected. A running
             // connection keeps showing its session even after access expires.
             if (expired && !(vpnState instanceof Connected)) {
@@ -989,11 +989,11 @@ public abstract class SubscriptionScreenKt {
                         composer.g0(nowSlot);
                     }
                     r0.d1_2 now = (r0.d1_2) nowSlot;
-                    long connectedAt = ((Connected) vpnState).connectedAt;
+                    long connectedAt = ((Connected) vpnState).sinceMs;
                     Long connectedAtKey = connectedAt;
                     Object tickSlot = composer.L();
                     if (tickSlot == empty) {
-                        tickSlot = new TickEffect(now, null, 1);
+                        tickSlot = new ClockTicker(now, null, 1);
                         composer.g0(tickSlot);
                     }
                     r0.p_2.f((f5.e_2) tickSlot, connectedAtKey, composer);
@@ -1076,7 +1076,7 @@ public abstract class SubscriptionScreenKt {
                 } else if (vpnState instanceof Connecting) {
                     composer.W(-234657974);
                     k4_2.b("Подключаемся: "
-                            + ((Connecting) vpnState).serverName, null, ButtonColors.disabledColor, a.a_2.f0(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+                            + ((Connecting) vpnState).profileName, null, ButtonColors.disabledColor, a.a_2.f0(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24960, 0, 262122);
                     composer.p(false);
                 } else if (vpnState instanceof Failed) {
@@ -1116,7 +1116,7 @@ public abstract class SubscriptionScreenKt {
                 }
             }
         } else {
-            ru.telralia.vpn.R();
+            composer.R();
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1155,7 +1155,7 @@ public abstract class SubscriptionScreenKt {
                 composer.g0(scopeSlot);
             }
             r5.y_2 scope = (r5.y_2) scopeSlot;
-            r0.w0_2 refreshing = r0.p_2.k(SubscriptionStore.refreshing, composer);
+            r0.w0_2 refreshing = r0.p_2.k(SubscriptionManager.INSTANCE.getLoading(), composer);
             Object linkSlot = composer.L();
             if (linkSlot == empty) {
                 // link starts as "" and error starts as null. Each is created once and kept in its
@@ -1240,10 +1240,10 @@ public abstract class SubscriptionScreenKt {
             boolean scopeChanged = composer.h(scope);
             Object onAdd = composer.L();
             if (scopeChanged || onAdd == empty) {
-                onAdd = new SubscriptionAction(scope, link, error, 1);
+                onAdd = new LaunchEffect(scope, link, error, 1);
                 composer.g0(onAdd);
             }
-            o0.k_2.b((f5.a_2) onAdd, null, canAdd, null, buttonColors, null, null, null, b1.o_2.d(-594888043, new ButtonContent(refreshing, 2), composer),
+            o0.k_2.b((f5.a_2) onAdd, null, canAdd, null, buttonColors, null, null, null, b1.o_2.d(-594888043, new ButtonLabel(refreshing, 2), composer),
                     composer, 805306368, 490);
             composer.p(true);
             String errorValue = (String) error.getValue();
@@ -1257,7 +1257,7 @@ public abstract class SubscriptionScreenKt {
             }
             composer.p(true);
         } else {
-            ru.telralia.vpn.R();
+            composer.R();
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1312,7 +1312,7 @@ public abstract class SubscriptionScreenKt {
                     ((Number) logoAlpha.getValue()).floatValue(), composer, 56, 88);
             composer.p(true);
         } else {
-            ru.telralia.vpn.R();
+            composer.R();
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

@@ -28,7 +28,7 @@ public final class VpnScreenContentLambda implements f5.e_2 {
                     r0.e0_2 composer = (r0.e0_2) o;
                     ((Integer) value).getClass();
                     int flags = r0.p_2.B(24577);
-                    VpnScaffoldKt.VpnScreenScaffold(onConnect, onDisconnect, onSettings, onAccount, this.onDismiss, composer, flags);
+                    SubscriptionScreenKt.MainScreen(onConnect, onDisconnect, onSettings, onAccount, this.onDismiss, composer, flags);
                     break;
                 }
             default:
@@ -36,7 +36,7 @@ public final class VpnScreenContentLambda implements f5.e_2 {
                     r0.e0_2 composer = (r0.e0_2) o;
                     ((Integer) value).getClass();
                     int flags = r0.p_2.B(24577);
-                    VpnScaffoldKt.VpnScreenScaffold(onConnect, onDisconnect, onSettings, onAccount, this.onDismiss, composer, flags);
+                    SubscriptionScreenKt.MainScreen(onConnect, onDisconnect, onSettings, onAccount, this.onDismiss, composer, flags);
                     break;
                 }
         }

@@ -67,7 +67,7 @@ public abstract class VpnScreenKt {
                 if (cachedSet == empty) {
                     // The set is read once per slot and cached, so later changes to its source do
                     // not show until this slot is dropped.
-                    cachedSet = ((k6.n0_2) k6.d0_2.f.getValue()).c();
+                    cachedSet = ((app.subscription2.StoredState) app.subscription2.SubscriptionManager.INSTANCE.getState().getValue()).getActivePerAppPackages();
                     composer.g0(cachedSet);
                 }
                 Set currentSet = (Set) cachedSet;
@@ -102,7 +102,7 @@ public abstract class VpnScreenKt {
                     onClose = new b1.b_2(currentSet, context, showSettings, 3);
                     composer.g0(onClose);
                 }
-                SubscriptionScreensKt.SettingsPanel((f5.a_2) onClose, composer, 0);
+                SubscriptionScreensKt.RoutingScreen((f5.a_2) onClose, composer, 0);
                 composer.p(true);
                 composer.p(false);
                 // This early return skips the registration at the end, so the restart has to be
@@ -182,8 +182,8 @@ public abstract class VpnScreenKt {
                 composer.g0(onDismiss);
             }
             o0.k_2.a((f5.a_2) onDismiss, b1.o_2.d(-586643816, new b0.g0_2(preferences, context, visible, 3), composer), null,
-                    b1.o_2.d(-1357377382, new CacheEntry(preferences, visible, 1), composer),
-                    SubscriptionScreensKt.batteryDialogTitle, SubscriptionScreensKt.batteryDialogText, null, containerColor,
+                    b1.o_2.d(-1357377382, new PreferencesLambda(preferences, visible, 1), composer),
+                    SubscriptionScreensKt.infoIconLambda, SubscriptionScreensKt.menuLambda, null, containerColor,
                     0L, 0L, 0L, 0.0F, null, composer, 102435888);
         } else {
             composer.R();

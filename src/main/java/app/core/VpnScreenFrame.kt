@@ -1,0 +1,63 @@
+package app.core
+
+import app.vpn.ui.ActionThunk
+import app.vpn.ui.SubscriptionScreenKt
+import app.vpn.ui.SubscriptionScreensKt
+import app.vpn.ui.VpnScreenKt
+
+// Restart blocks of argument-less composables that R8 merged into one class (kind picks the composable):
+// 6, 7: VpnScreenKt.BatteryOptimizationPrompt; 19, 20: SubscriptionScreenKt.SubscriptionDetails.
+class y2_2(private val changed: Int, private val kind: Int) : f5.e_2<Any?, Any?, Any?> {
+    override fun d(composer: Any?, ignored: Any?): Any? {
+        val flags = r0.p_2.B(changed or 1)
+        when (kind) {
+            6, 7 -> VpnScreenKt.BatteryOptimizationPrompt(flags, composer as r0.e0_2)
+            else -> SubscriptionScreenKt.SubscriptionDetails(flags, composer as r0.e0_2)
+        }
+        return Unit
+    }
+}
+
+// Kind 1: the body of VpnScreen's scaffold, the selected tab: VPN (SubscriptionScreenKt.MainScreen), Кабинет
+// (CabinetScreen) or Настройки (SettingsScreen). Opening the per-app settings (from the VPN tab's "Приложения"
+// chip or the settings' split-tunnelling row) sets showSettings; the VPN tab's subscription card opens Кабинет.
+class e2_2(
+    private val onConnect: f5.a_2<*>,
+    private val onDisconnect: f5.a_2<*>,
+    private val showSettings: r0.l2_2<*>,
+    private val selectedTab: r0.c1_2,
+    private val kind: Int
+) : f5.f_2<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun c(padding: Any?, c: Any?, ch: Any?): Any? {
+        val composer = c as r0.e0_2
+        val flags = ch as Int
+        if (composer.O(flags and 1, (flags and 0x81) != 0x80)) {
+            val openSettings = f5.a_2<Any?> {
+                (showSettings as r0.w0_2<Any?>).value = true
+                Unit
+            }
+            when (selectedTab.g()) {
+                0 -> {
+                    composer.W(-1178012440)
+                    SubscriptionScreenKt.MainScreen(onConnect, onDisconnect, openSettings, ActionThunk(1, selectedTab),
+                        f5.a_2<Any?> { Unit }, composer, 0)
+                    composer.p(false)
+                }
+                1 -> {
+                    composer.W(-1178012441)
+                    SubscriptionScreensKt.CabinetScreen(0, composer)
+                    composer.p(false)
+                }
+                else -> {
+                    composer.W(-1178012442)
+                    SubscriptionScreensKt.SettingsScreen(openSettings, composer, 0)
+                    composer.p(false)
+                }
+            }
+        } else {
+            composer.R()
+        }
+        return Unit
+    }
+}

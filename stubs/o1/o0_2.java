@@ -1,0 +1,10 @@
+// Renderer stand-in: ui-graphics' SolidColor brush under its R8 name.
+package o1;
+
+public final class o0_2 {
+    public final long color;
+
+    public o0_2(long color) {
+        this.color = color;
+    }
+}
