@@ -35,6 +35,10 @@ public class LayoutNode implements app.focus.ComposeNode {
     public Function1<Object, ?> onToggle;
     public Function1<Object, ?> onValueChange;
 
+    // Orders siblings by z-index, then placement order; stand-in nodes are neither stacked nor placed, so all
+    // compare equal.
+    public static final java.util.Comparator<LayoutNode> ZComparator = (first, second) -> 0;
+
     // A modifier element that shows something to a person or takes their action.
     public interface Feature {
         void addTo(Shown shown);

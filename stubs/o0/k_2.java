@@ -1,4 +1,4 @@
-// Renderer stand-in: material3's ButtonKt under its R8 name: b = Button, f = OutlinedButton, g = TextButton
+// Renderer stand-in: material3's ButtonKt (R8-merged with AlertDialog a and IconButton c) under its R8 name: b = Button, f = OutlinedButton, g = TextButton
 // (told apart by their content lambdas: "$this$Button", "$this$OutlinedButton", "$this$TextButton").
 // Each emits a "button" node with its onClick and enabled; the content (RowScope, composer, changed)
 // emits the label under it. Defaults mask bit 2 means enabled was left out (true). TextButton (g) has
@@ -29,6 +29,24 @@ public final class k_2 {
     public static void g(f5.a_2 onClick, h1.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, b1.i_2 content, r0.e0_2 composer, int changed) {
         button(onClick, modifier, true, content, composer);
+    }
+
+    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+    // iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a "dialog" node with the
+    // title, the text and the two buttons under it
+    public static void a(f5.a_2 onDismissRequest, b1.i_2 confirmButton, h1.p_2 modifier, b1.i_2 dismissButton,
+            b1.i_2 title, b1.i_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, r0.e0_2 composer, int changed) {
+        LayoutNode.emit(composer, node -> {
+            node.role = "dialog";
+            node.setModifier(modifier == null ? h1.m_2.a : modifier);
+        }, () -> {
+            for (b1.i_2 slot : new b1.i_2[] {title, text, confirmButton, dismissButton}) {
+                if (slot != null) {
+                    slot.real.invoke(composer.real, 0);
+                }
+            }
+        });
     }
 
     // IconButton with the refresh icon (R8 merged its content in): a "button" labelled "Обновить"

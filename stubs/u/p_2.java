@@ -12,6 +12,11 @@ public class p_2 {
         this.name = name;
     }
 
+    // WindowInsetsHolder.Companion.current(composer): the insets of the view (none here)
+    public static p1_2 f(r0.e0_2 composer) {
+        return p1_2.INSTANCE;
+    }
+
     // BoxScope.matchParentSize() on the empty modifier (sizes aren't kept)
     public h1.p_2 h() {
         return h1.m_2.a;

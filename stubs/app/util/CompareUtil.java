@@ -1,4 +1,4 @@
-// Stand-in: R8-merged androidx statics (androidx.tracing.Trace's isEnabled/beginSection,
+// Stand-in: R8-merged androidx statics (kotlin compareValues, androidx.tracing.Trace's isEnabled/beginSection,
 // androidx.core.os.BundleKt.bundleOf); members used by the files compiled so far.
 package app.util;
 
@@ -12,6 +12,11 @@ import kotlin.Pair;
 
 public final class CompareUtil {
     private CompareUtil() {
+    }
+
+    // kotlin.comparisons.compareValues (nulls first)
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     public static boolean isTraceEnabled() {

@@ -209,8 +209,8 @@ public final class BalanceCardComposable implements Function3 {
             State storedState = this.balanceState;
             if (wideCard) {
                 composer.startReplaceGroup(807754464);
-                SubscriptionScreensKt.SubscriptionStatusCard(this.onTopUp, composer, 0);
-                SubscriptionScreensKt.LoginSection(null, null, composer, 0, 3);
+                SubscriptionScreensKt.SubscriptionStatusCard((f5.a_2) this.onTopUp, composer, 0);
+                SubscriptionScreensKt.LinkTelegramBanner(null, null, composer, 0, 3);
                 composer.end(false);
             } else {
                 // The narrow layout shows subscription details instead of the status card and
@@ -229,7 +229,7 @@ public final class BalanceCardComposable implements Function3 {
                                 }
                             } while (!((StoredSource) iterator.next()).personal);
                             composer.startReplaceGroup(-1636502403);
-                            SubscriptionScreensKt.LoginSection("Синхронизируйте подписку с Telegram — продление, устройства и оплата будут в приложении", "Синхр.", composer, 54, 0);
+                            SubscriptionScreensKt.LinkTelegramBanner("Синхронизируйте подписку с Telegram — продление, устройства и оплата будут в приложении", "Синхр.", composer, 54, 0);
                             break hintShown;
                         }
                     }
@@ -266,7 +266,7 @@ public final class BalanceCardComposable implements Function3 {
             SubscriptionScreenKt.SessionStatus(value, details, composer, 0);
             Layouts.spacer(Sizes.height(modifier, 18), composer);
             // The button gets the inverse of showDetails.
-            SubscriptionScreenKt.ConnectButton((VpnState) vpnState.getValue(), !details, this.onSettings, this.onManage, composer, 0);
+            SubscriptionScreenKt.ConnectButton((VpnState) vpnState.getValue(), !details, (f5.a_2) this.onSettings, (f5.a_2) this.onManage, composer, 0);
             if (wide != 0) {
                 composer.startReplaceGroup(-1636485977);
                 if (!(1.0F > 0.0)) {
@@ -291,7 +291,7 @@ public final class BalanceCardComposable implements Function3 {
                         index++;
                         // Profiles without an automatic balancer are passed over. If none has one,
                         // profile stays null.
-                        if (!ProfileClassifier.hasAutoHomeBalancer((Profile) candidate)) {
+                        if (!ProfileClassifier.INSTANCE.hasAutoHomeBalancer((Profile) candidate)) {
                             continue;
                         }
                     } else {
@@ -336,7 +336,7 @@ public final class BalanceCardComposable implements Function3 {
                     // The balancer subtitle applies only to a balancer profile when no key is
                     // selected or the key is that profile's id. The ping follows " · " only when
                     // it is not blank.
-                    if (ProfileClassifier.hasAutoHomeBalancer(profile) && (key == null || key.equals(profileId))) {
+                    if (ProfileClassifier.INSTANCE.hasAutoHomeBalancer(profile) && (key == null || key.equals(profileId))) {
                         String ping = SubscriptionScreenKt.formatPing((Long) ((Map) pings.getValue()).get(profileId));
                         subtitle = "Балансировщик: РФ, прямые, CDN"
                                 + String.valueOf(Strings.isBlank(ping) ? "" : " · ".concat(ping));
@@ -362,11 +362,11 @@ public final class BalanceCardComposable implements Function3 {
                 action = new StateAction(this.dataState, 11);
                 composer.updateRememberedValue(action);
             }
-            SubscriptionScreenKt.ActionCard(title, subtitle, (Function0) action, composer, 0x180);
+            SubscriptionScreenKt.InfoCard(title, subtitle, "", false, ButtonColors.disabledColor, (f5.a_2) action, composer, 0);
             SubscriptionScreensKt.OverlayPermissionSection(0, composer);
             Layouts.spacer(Sizes.height(modifier, smallGap), composer);
             // Passes the per-app flag and the number of per-app packages.
-            SubscriptionScreenKt.RoutingCard(((StoredState) storedState.getValue()).perAppOnly, ((StoredState) storedState.getValue()).perAppPackages.size(), this.onSelect, composer, 0);
+            SubscriptionScreenKt.RoutingCard(((StoredState) storedState.getValue()).perAppOnly, ((StoredState) storedState.getValue()).perAppPackages.size(), (f5.a_2) this.onSelect, composer, 0);
             Layouts.spacer(Sizes.height(modifier, 16), composer);
             // Closes the column node opened above.
             composer.end(true);

@@ -23,7 +23,7 @@ public final class DispatchFunction implements f5.e_2 {
     @Override
     public final Object d(Object o, Object o1) {
         int kind = this.kind;
-        r4.w_2 unit = r4.w_2.a;
+        Object unit = r4.w_2.a;
         b1.i_2 content = this.content;
         switch (kind) {
             case 0:
@@ -32,14 +32,14 @@ public final class DispatchFunction implements f5.e_2 {
                     // non-Integer throws ClassCastException, but its value is never forwarded.
                     r0.e0_2 composer = (r0.e0_2) o;
                     ((Integer) o1).getClass();
-                    SubscriptionScreensKt.ContentFrame(content, composer, r0.p_2.B(7));
+                    SubscriptionScreensKt.AppThemeWrapper(content, composer, r0.p_2.B(7));
                     return unit;
                 }
             case 1:
                 {
                     r0.e0_2 composer = (r0.e0_2) o;
                     ((Integer) o1).getClass();
-                    SubscriptionScreensKt.ContentCard(content, composer, r0.p_2.B(7));
+                    SubscriptionScreensKt.SectionContainer(content, composer, r0.p_2.B(7));
                     return unit;
                 }
             case 2:

@@ -55,7 +55,7 @@ public final class ItemRowComposable implements Function4 {
                 onToggle = new ItemAction(1, installedApp);
                 composer.updateRememberedValue(onToggle);
             }
-            SubscriptionScreensKt.AppListItem(installedApp, selected, (Function1) onToggle, composer, 0);
+            SubscriptionScreensKt.AppListItem(installedApp, selected, (f5.c_2) onToggle, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ public final class ServerListSheet implements f5.f_2 {
             r0.p_2.A(h2.e_2.f, integer, composer);
             r0.p_2.w(composer, h2.e_2.g);
             r0.p_2.A(h2.e_2.c, materialized, composer);
-            long titleColor = AppColors.primaryText;
+            long titleColor = AppColors.outlineColor;
             long fontSize = a.a_2.f0(20);
             w2.l_2 fontWeight = w2.l_2.i;
             if (!(1.0F > 0.0)) {
