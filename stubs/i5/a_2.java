@@ -1,5 +1,5 @@
 // Forwarder: R8-merged static class; these are its Kotlin stdlib / serialization members only
-// (the Compose/AndroidX members K, t, f belong to other stand-ins).
+// (the Compose members K, f belong to other stand-ins), and t = ViewTreeSavedStateRegistryOwner.get.
 package i5;
 
 import java.io.File;
@@ -8,6 +8,17 @@ import kotlinx.serialization.KSerializer;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    // ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its nearest ancestor.
+    public static Object t(android.view.View view) {
+        for (Object at = view; at instanceof android.view.View; at = ((android.view.View) at).getParent()) {
+            Object owner = ((android.view.View) at).getTag(ru.telralia.vpn.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
     }
 
     // kotlin.io.FilesKt.readText (UTF-8)

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.i_2;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.t0_2;
@@ -41,13 +41,13 @@ public final class RestorerObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, n_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (kind) {
             case 0: {
                 SavedStateOwner stateOwner = (SavedStateOwner) owner;
                 // This observer must be attached so that its first event is ON_CREATE. Any other
                 // event is an assertion failure.
-                if (event != n_2.ON_CREATE) {
+                if (event != Lifecycle.Event.ON_CREATE) {
                     throw new AssertionError("Next event must be ON_CREATE");
                 }
                 // Detaches before doing any work, so the restore runs at most once for this
@@ -138,7 +138,7 @@ public final class RestorerObserver implements LifecycleEventObserver {
             case 2:
                 // Same ON_CREATE rule as kind 0, but it fails with an IllegalStateException that
                 // names the event actually seen.
-                if (event != n_2.ON_CREATE) {
+                if (event != Lifecycle.Event.ON_CREATE) {
                     String message = "Next event must be ON_CREATE, it was " + event;
                     throw new IllegalStateException(message.toString());
                 }

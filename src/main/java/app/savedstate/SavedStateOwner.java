@@ -7,6 +7,6 @@ import app.core.SavedStateRegistry;
 /**
  * A lifecycle owner that also exposes the registry used to save and restore state.
  */
-public interface SavedStateOwner extends LifecycleOwner {
+public interface SavedStateOwner extends androidx.lifecycle.t_2 {
     SavedStateRegistry getSavedStateRegistry();
 }

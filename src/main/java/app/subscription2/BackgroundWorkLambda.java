@@ -38,7 +38,7 @@ import ru.telralia.vpn.ui.MainActivity;
  * One coroutine body for several jobs picked by caseIndex. argument is a host name for 0, a
  * Context for 1, a MainActivity for 2, an m0.v_2 for 3, and an o0.w4_2 otherwise.
  */
-public final class BackgroundWorkLambda extends SuspendLambda implements Function2 {
+public final class BackgroundWorkLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object argument;
 

@@ -71,6 +71,10 @@ public final class MainActivity extends ComponentActivity {
         }
     }
 
+    public final void requestConnect() {
+        startVpn(this);
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
