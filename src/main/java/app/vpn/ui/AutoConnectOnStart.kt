@@ -9,9 +9,9 @@ import app.vpn.VpnStateHolder
 import ru.telralia.vpn.engine.AppLog
 import ru.telralia.vpn.ui.MainActivity
 
-private class AutoConnectOnStart(private val activity: MainActivity) {
+class AutoConnectOnStart(private val activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?) : SuspendRunner() {
 
-    suspend fun run() {
+    override suspend fun run() {
         // This is read before the session starts, so it reflects whether any profiles existed at
         // launch.
         val startedWithoutSubscription =

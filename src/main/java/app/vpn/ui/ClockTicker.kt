@@ -4,16 +4,16 @@ import androidx.compose.runtime.MutableLongState
 import app.subscription2.AuthManager
 import kotlinx.coroutines.delay
 
-private class ClockTicker(
+class ClockTicker(
         private val mode: Int,
     private val clock: MutableLongState
-) {
+) : SuspendRunner() { constructor(clock: MutableLongState, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, clock)
 
     /**
      * Publishes every second until the coroutine is cancelled. Mode 0 shows the server time; other
      * modes show wall-clock milliseconds.
      */
-    suspend fun run() {
+    override suspend fun run() {
         while (true) {
             clock.longValue = when (mode) {
                 0 -> AuthManager.getServerTimeMillis()

@@ -3,13 +3,15 @@ package app.vpn.ui
 import androidx.compose.runtime.MutableState
 import app.subscription2.SubscriptionManager
 
-private class ConfigValidator(
+class ConfigValidator(
     private val mode: Int,
     private val values: MutableState<Any?>?,
         private val results: MutableState<Any?>
-) {
+) : SuspendRunner() {
+    constructor(values: MutableState<Any?>, results: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(0, values, results)
+    constructor(results: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(1, null, results)
 
-    suspend fun run() {
+    override suspend fun run() {
         when (mode) {
             // In mode 0, values must hold a String, or the cast throws. Only a failure message is
             // written to results; on success results keeps its previous value.

@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.subscription2.AuthManager
 
-private class ContextActionRunner(
+class ContextActionRunner(
         private val mode: Int,
     private val status: MutableState<Any?>,
     private val appContext: Context
-) {
+) : SuspendRunner() {
 
-    suspend fun run() {
+    override suspend fun run() {
         when (mode) {
             0 -> {
                 // Mode 0 clears the status first. A failure from loading or opening the link then

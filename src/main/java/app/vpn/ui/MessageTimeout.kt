@@ -7,12 +7,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import tasks.ProfileBatch
 
-private class MessageTimeout(
+class MessageTimeout(
         private val status: MutableState<Any?>,
     private val mode: Int
-) {
+) : SuspendRunner() { constructor(status: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(status, mode)
 
-    suspend fun run() {
+    override suspend fun run() {
         when (mode) {
             0 -> {
                 // Status stays true while the batch runs on the IO dispatcher. It is set to false
@@ -20,7 +20,7 @@ private class MessageTimeout(
                 status.value = true
 
                 val items =
-                    SubscriptionManager.stateFlow.value.collectSnapshotItems()
+                    SubscriptionManager.state.value.collectSnapshotItems()
 
                 withContext(Dispatchers.IO) {
                     ProfileBatch.processAll(items)

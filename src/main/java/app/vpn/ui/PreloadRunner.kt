@@ -2,12 +2,12 @@ package app.vpn.ui
 
 import app.subscription2.AuthManager
 
-private class PreloadRunner {
+class PreloadRunner(kind: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendRunner() {
 
     /**
      * Each call runs AuthManager.loadAccount once, and any exception reaches the caller.
      */
-    suspend fun run() {
+    override suspend fun run() {
         AuthManager.loadAccount()
     }
 }
