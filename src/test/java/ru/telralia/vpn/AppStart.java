@@ -7,7 +7,12 @@ import app.vpn.model.Profile;
 
 import accountapi.AccountApiStandIn;
 
+import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+
+import i2.ComposeView;
 
 import keystore.AndroidKeyStoreStandIn;
 
@@ -15,9 +20,15 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.List;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,6 +41,10 @@ import ru.telralia.vpn.engine.AppLog;
  * would. Prints the AppLog lines and the loaded state. -Dapp.api=standin runs the account
  * server stand-in here and points the app at it. Run it with the README's start command;
  * surefire leaves it out of the test run by its name.
+ * With -Dapp.steps=FILE it then opens MainActivity and runs a person's steps, one a line: `click TEXT`,
+ * `type LABEL TEXT` (a label with spaces in "quotes"), `toggle TEXT`, `back`, `wait` (the main looper
+ * idles and background work finishes, within -Dapp.wait ms, default 10000) and `screen`; the screen
+ * tree is printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -49,6 +64,10 @@ public class AppStart {
             app.onCreate();
         }
         ShadowLooper.idleMainLooper();
+        String stepsPath = System.getProperty("app.steps", "");
+        if (!stepsPath.isEmpty()) {
+            runSteps(Files.readAllLines(Path.of(stepsPath)));
+        }
         System.out.println("== AppLog");
         for (Object line : (Iterable<?>) AppLog.INSTANCE.getLines().getValue()) {
             System.out.println(line);
@@ -65,5 +84,75 @@ public class AppStart {
         }
         System.out.println("selected " + state.selectedProfileId);
         System.out.println("last connected " + state.lastConnectedProfileId);
+    }
+
+    private static void runSteps(List<String> steps) throws Exception {
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("ru.telralia.vpn.ui.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("== MainActivity doesn't compile yet (pending.txt): no screen to run the steps on");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        settle(1000);
+        ComposeView view = find(activity.getWindow().getDecorView());
+        System.out.println("== open\n" + (view == null ? "(no ComposeView)" : view.tree()));
+        for (String step : steps) {
+            String line = step.strip();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            String[] words = line.split(" ", 2);
+            String rest = words.length > 1 ? words[1].strip() : "";
+            try {
+                switch (words[0]) {
+                    case "click" -> view.click(rest);
+                    case "toggle" -> view.toggle(rest);
+                    case "type" -> {
+                        int split = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
+                        view.type(rest.substring(0, split).replace("\"", ""), rest.substring(split).strip());
+                    }
+                    case "back" -> activity.onBackPressed();
+                    case "wait" -> settle(Long.getLong("app.wait", 10000));
+                    case "screen" -> { }
+                    default -> throw new IllegalArgumentException("unknown step");
+                }
+                settle(0);
+                System.out.println("== " + line + "\n" + view.tree());
+            } catch (RuntimeException e) {
+                System.out.println("== " + line + "\n! " + e.getMessage());
+            }
+        }
+    }
+
+    // Runs the main looper until it is idle; with a budget, also until the app's background
+    // coroutines (SubscriptionManager.scope) have finished or the budget is spent.
+    private static void settle(long budgetMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + budgetMs;
+        Job background = JobKt.getJob(SubscriptionManager.scope.getCoroutineContext());
+        do {
+            ShadowLooper.idleMainLooper();
+            if (!SequencesKt.any(background.getChildren(), Job::isActive)) {
+                break;
+            }
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
