@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import app.subscription2.SubscriptionSync;
+import app.subscription2.AuthManager;
 
 import functions.Function0;
 
@@ -25,8 +25,8 @@ public final class ActionEffect implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                SubscriptionSync sync = SubscriptionSync.INSTANCE;
-                SubscriptionSync.trigger();
+                AuthManager sync = AuthManager.INSTANCE;
+                sync.resetAuthState();
                 action.invoke();
                 return Unit.INSTANCE;
             case 1:

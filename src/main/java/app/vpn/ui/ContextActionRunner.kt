@@ -8,7 +8,7 @@ class ContextActionRunner(
         private val mode: Int,
     private val status: MutableState<Any?>,
     private val appContext: Context
-) : SuspendRunner() {
+) : SuspendRunner() { constructor(status: MutableState<Any?>, appContext: Context, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, status, appContext)
 
     override suspend fun run() {
         when (mode) {

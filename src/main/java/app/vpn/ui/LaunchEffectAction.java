@@ -44,16 +44,16 @@ public final class LaunchEffectAction implements Supplier {
         // any other value start the step coroutine.
         switch (this.mode) {
             case 0:
-                CoroutineLauncher.launch$default(this.scope, null, new OverlayTask(this.state, this.context, null, 1), 3);
+                CoroutineLauncher.launch$default(this.scope, null, new ContextActionRunner(this.state, this.context, null, 1), 3);
                 return Unit.INSTANCE;
             case 1:
-                CoroutineLauncher.launch$default(this.scope, null, new OverlayTask(this.state, this.context, null, 1), 3);
+                CoroutineLauncher.launch$default(this.scope, null, new ContextActionRunner(this.state, this.context, null, 1), 3);
                 return Unit.INSTANCE;
             case 2:
-                CoroutineLauncher.launch$default(this.scope, null, new OverlayTask(this.state, this.context, null, 0), 3);
+                CoroutineLauncher.launch$default(this.scope, null, new ContextActionRunner(this.state, this.context, null, 0), 3);
                 return Unit.INSTANCE;
             case 3:
-                CoroutineLauncher.launch$default(this.scope, null, new OverlayTask(this.state, this.context, null, 0), 3);
+                CoroutineLauncher.launch$default(this.scope, null, new ContextActionRunner(this.state, this.context, null, 0), 3);
                 return Unit.INSTANCE;
             default:
                 CoroutineLauncher.launch$default(this.scope, null, new StepCoroutine(this.context, this.state, null, 5), 3);

@@ -15,7 +15,7 @@ public final class LaunchTask implements f5.a_2 {
         r5.y_2 coroutineScope = scope;
         switch (i4) {
             case 0:
-                BackgroundWork backgroundWork = new BackgroundWork(2, null, 2);
+                PreloadRunner backgroundWork = new PreloadRunner(2, null);
                 r5.a0_2.r(coroutineScope, null, backgroundWork, 3);
                 return r4.w_2.a;
             default:

@@ -1,0 +1,5 @@
+// Renderer stand-in: animation-core AnimationSpec under its R8 name (type only: nothing animates here).
+package n;
+
+public interface c0_2 {
+}
