@@ -8,6 +8,11 @@ public final class PackedOffset {
         this.packedValue = packedValue;
     }
 
+    // Offset.Unspecified / isUnspecified: both coordinates NaN.
+    public static boolean isEmpty(long packedValue) {
+        return (packedValue & 0x7fffffff7fffffffL) == 0x7fc000007fc00000L;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedOffset && ((PackedOffset) other).packedValue == packedValue;

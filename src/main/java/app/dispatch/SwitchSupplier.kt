@@ -12,7 +12,7 @@ import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.LifecycleOwner
-import anim.AnimationValue
+import gestures.Orientation
 import app.autofill.InputHandler
 import app.autofill.InputHost
 import app.convert.AnnotatedText
@@ -67,7 +67,7 @@ class SwitchSupplier(val kind: Int, val target: Any?) : Supplier<Any?> {
     override fun get(): Any? = when (kind) {
         0 -> ActionHandle(target as ActionLambda)
         1 -> target as AnnotatedText
-        2 -> ScrollableState(target as AnimationValue, 0.0f)
+        2 -> ScrollableState(target as Orientation, 0.0f)
         3 -> (target as ResolverState).resolve()
         4 -> TimeValue((target as TimeSource).now())
         5 -> {
@@ -165,7 +165,7 @@ class SwitchSupplier(val kind: Int, val target: Any?) : Supplier<Any?> {
             } while (registry.hasPendingChanges())
             VoidResult.INSTANCE
         }
-        10 -> (target as SessionState).current()
+        10 -> (target as SessionState).snapshot
         11 -> {
             (target as Closeable).close()
             VoidResult.INSTANCE
@@ -229,9 +229,9 @@ class SwitchSupplier(val kind: Int, val target: Any?) : Supplier<Any?> {
         }
         21 -> {
             val source = target as StoredSource
-            val manager = SubscriptionManager.INSTANCE
+            val manager = SubscriptionManager
             val url = source.url
-            val state = SubscriptionManager.state
+            val state = SubscriptionManager.stateFlow
             // Drop every stored source with this url, retrying until the swap succeeds
             while (true) {
                 // The filtered list is rebuilt from a fresh snapshot on every attempt, so sources
@@ -244,12 +244,12 @@ class SwitchSupplier(val kind: Int, val target: Any?) : Supplier<Any?> {
                         list.add(stored)
                     }
                 }
-                if (state.compareAndSet(current, current.copy(sources = list))) {
+                if (state.compareAndSet(current, StoredState.copy(current, list, null, null, false, null, false, false, false, false, false, 4094))) {
                     break
                 }
             }
             // persist runs only after the swap has succeeded.
-            manager.persist()
+            manager.save()
             VoidResult.INSTANCE
         }
         22 -> {

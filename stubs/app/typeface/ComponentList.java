@@ -1,0 +1,8 @@
+// AndroidX stand-in: the lock object of SavedStateRegistryImpl (SynchronizedObject) under the code's
+// readable name.
+package app.typeface;
+
+public final class ComponentList {
+    public ComponentList(int unused) {
+    }
+}
