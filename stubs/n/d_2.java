@@ -1,8 +1,17 @@
-// Renderer stand-in: animation-core's merged statics (AnimationSpecKt ...) under their R8 name.
+// Renderer stand-in: R8-merged animation-core statics: j = Float.VectorConverter, l = the coroutine
+// context's duration scale (no MotionDurationScale here: 1), o = spring(...).
 package n;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class d_2 {
+    public static final Object j = new Object();
+
     private d_2() {
+    }
+
+    public static Object l(CoroutineContext context) {
+        return 1.0f;
     }
 
     // spring(dampingRatio, stiffness, visibilityThreshold) with defaults mask: bit 1 dampingRatio
