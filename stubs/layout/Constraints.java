@@ -3,4 +3,9 @@
 package layout;
 
 public final class Constraints {
+
+    // LayoutCoordinates.size (IntSize: width and height packed); stand-in layouts have no size
+    public long size() {
+        return 0L;
+    }
 }

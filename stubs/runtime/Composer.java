@@ -15,4 +15,14 @@ public class Composer extends r0.Composer {
     public void skip() {
         R();
     }
+
+    // changed(Any?)
+    public boolean hasChanged(Object value) {
+        return f(value);
+    }
+
+    // skipToGroupEnd
+    public void skipGroup() {
+        R();
+    }
 }

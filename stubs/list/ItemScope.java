@@ -1,0 +1,5 @@
+// Renderer stand-in: foundation's LazyItemScope under a readable name; type only.
+package list;
+
+public interface ItemScope {
+}
