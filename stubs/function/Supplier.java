@@ -1,5 +1,6 @@
 // Forwarder: readable alias of kotlin.jvm.functions.Function0 (an app.function.Supplier); implementers
-// give one of get(), compute() or invoke().
+// give one of get(), compute(), invoke() or a(): the defaults go round a() -> get() -> compute() ->
+// invoke() -> a() until they reach the one that is given.
 package function;
 
 public interface Supplier<R> extends app.function.Supplier<R> {
@@ -9,6 +10,11 @@ public interface Supplier<R> extends app.function.Supplier<R> {
 
     default R compute() {
         return invoke();
+    }
+
+    @Override
+    default R invoke() {
+        return a();
     }
 
     @Override
