@@ -3,5 +3,5 @@
 // MutableState and a State of every dialect. runtime.ValueState (mutableStateOf) implements it.
 package r0;
 
-public interface w0_2<T> extends app.compose.MutableState<T> {
+public interface w0_2<T> extends app.compose.MutableState<T>, runtime.MutableState<T> {
 }

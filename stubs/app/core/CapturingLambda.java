@@ -22,8 +22,18 @@ public final class CapturingLambda implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    // CoreTextField's onEditCommand: a = the EditProcessor, b = onValueChange, c = the session ref. The
+    // stand-in field applies typed text itself, so this only reports the processor's value.
+    public CapturingLambda(Object a, Object b, Object c) {
+        this(a, b, c, -1);
+    }
+
     @Override
     public Object invoke(Object arg) {
+        if (kind == -1) {
+            ((Function1) b).invoke(((editing.EditProcessor) a).value);
+            return Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("CapturingLambda kind " + kind);
         }

@@ -17,12 +17,12 @@ import animation.TransitionAnimationState;
 import builders.JsonBuilders;
 import collection.MutableIntervalList;
 import composable.ComposableLambda;
-import config.HeaderWriter;
-import config.JsonCodec;
+import app.vpn.model.TransportSettingsBuilder;
+import app.vpn.model.JsonCodec;
 import app.vpn.model.Profile;
 import config.ProfileGroups;
-import config.SecurityWriter;
-import config.ServerNode;
+import app.vpn.model.OutboundSettingsBuilder;
+import app.vpn.model.VlessLink;
 import app.vpn.model.SortOrderComparator;
 import coroutines.CoroutineScope;
 import editing.EditProcessor;
@@ -32,8 +32,8 @@ import input.TextFieldValue;
 import input.TextInputService;
 import input.TextInputSession;
 import itemkeys.ConstantKey;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonObjectBuilder;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -57,9 +57,9 @@ import scroll.ScrollTarget;
 import scroll.ScrollingLogic;
 import text.FixedValueLambda;
 import app.vpn.ui.ConversionFunction;
-import ui.GroupItemContent;
+import app.vpn.ui.ServerItemContent;
 import app.vpn.ui.ListIndexEffect;
-import ui.ProfileItemContent;
+import app.vpn.ui.BalancerItemContent;
 import vectors.MutableVector;
 import widgets.TextLambda;
 
@@ -129,8 +129,8 @@ public final class DispatchFunction implements Function1 {
                     String element = (String) first;
                     String element2 = (String) second;
                     LinkedHashMap<String, String> map = (LinkedHashMap) third;
-                    ServerNode server = (ServerNode) fourth;
-                    String address = server.address;
+                    VlessLink server = (VlessLink) fourth;
+                    String address = server.host;
                     JsonObjectBuilder receiver = (JsonObjectBuilder) arg;
                     Intrinsics.checkNotNullParameter(receiver, "$this$putJsonObject");
                     JsonBuilders.putString(receiver, "network", element);
@@ -169,7 +169,7 @@ public final class DispatchFunction implements Function1 {
                                     if (extra != null) {
                                         Object parsed;
                                         try {
-                                            JsonElement jsonElement = JsonCodec.json.parseElement(extra);
+                                            JsonElement jsonElement = JsonCodec.json.json.parseToJsonElement(extra);
                                             parsed = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
                                         } catch (Throwable error) {
                                             parsed = ResultKt.createFailure(error);
@@ -178,7 +178,7 @@ public final class DispatchFunction implements Function1 {
                                         if (jsonObject != null) {
                                             // Every top-level key of extra is written after host,
                                             // path and mode, including keys with those same names.
-                                            for (Map.Entry<String, JsonElement> entry : jsonObject.content.entrySet()) {
+                                            for (Map.Entry<String, JsonElement> entry : jsonObject.entrySet()) {
                                                 String key = entry.getKey();
                                                 xhttpSettings.put(entry.getValue(), key);
                                             }
@@ -210,7 +210,7 @@ public final class DispatchFunction implements Function1 {
                             // Unlike xhttp and httpupgrade, it has no fallback to the server
                             // address.
                             if (wsHost != null) {
-                                JsonBuilders.putObject(wsSettings, "headers", new HeaderWriter(wsHost, 1));
+                                JsonBuilders.putObject(wsSettings, "headers", new TransportSettingsBuilder(wsHost, 1));
                             }
                             receiver.put(wsSettings.build(), "wsSettings");
                         }
@@ -231,9 +231,9 @@ public final class DispatchFunction implements Function1 {
                     // Security settings are added only for reality or tls. Any other security name
                     // writes none.
                     if (element2.equals("reality")) {
-                        JsonBuilders.putObject(receiver, "realitySettings", new SecurityWriter(map, server, 0));
+                        JsonBuilders.putObject(receiver, "realitySettings", new OutboundSettingsBuilder(map, server, 0));
                     } else if (element2.equals("tls")) {
-                        JsonBuilders.putObject(receiver, "tlsSettings", new SecurityWriter(map, server, 1));
+                        JsonBuilders.putObject(receiver, "tlsSettings", new OutboundSettingsBuilder(map, server, 1));
                     }
                     return unit;
                 }
@@ -242,7 +242,7 @@ public final class DispatchFunction implements Function1 {
                     ArrayList profileList = (ArrayList) first;
                     Map currentStats = (Map) second;
                     String browserToCopy = (String) third;
-                    Function1 onSetSystemProxy = (Function1) fourth;
+                    f5.Consumer2 onSetSystemProxy = (f5.Consumer2) fourth;
                     LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Keeps the first profile seen for each id, in list order, and drops later
@@ -273,7 +273,7 @@ public final class DispatchFunction implements Function1 {
                     int size2 = profileList2.size();
                     IndexedKeyLambda itemKey = new IndexedKeyLambda(4, keySelector, profileList2);
                     ItemTypeLambda itemType = new ItemTypeLambda(2, profileList2);
-                    ProfileItemContent composable = new ProfileItemContent(profileList2, currentStats, browserToCopy, profileList2, onSetSystemProxy);
+                    BalancerItemContent composable = new BalancerItemContent(profileList2, currentStats, browserToCopy, profileList2, onSetSystemProxy);
                     ComposableLambda itemContent = new ComposableLambda(802480018, composable, true);
                     MutableIntervalList intervals = listScope.intervals;
                     // This interval is added even when there are no custom profiles; it then has
@@ -337,7 +337,7 @@ public final class DispatchFunction implements Function1 {
                         int size3 = list.size();
                         IndexedKeyLambda groupItemKey = new IndexedKeyLambda(5, conversionFunction, list);
                         ListIndexEffect keySelector2 = new ListIndexEffect(1, list);
-                        GroupItemContent lightTriped = new GroupItemContent(list, currentStats, browserToCopy, onSetSystemProxy);
+                        ServerItemContent lightTriped = new ServerItemContent(list, currentStats, browserToCopy, onSetSystemProxy);
                         ComposableLambda groupItem = new ComposableLambda(802480018, lightTriped, true);
                         intervals.addInterval(size3, new ListInterval(groupItemKey, keySelector2, groupItem));
                     }

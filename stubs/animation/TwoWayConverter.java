@@ -1,0 +1,14 @@
+// Renderer stand-in: animation-core's TwoWayConverter (value <-> animation vector).
+package animation;
+
+import kotlin.jvm.functions.Function1;
+
+public class TwoWayConverter {
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
+
+    public TwoWayConverter(Function1 convertToVector, Function1 convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+}
