@@ -120,7 +120,7 @@ public final class VpnSettingsLambda implements ComposableContent {
                 return Unit.INSTANCE;
             case 2:
                 SharedPreferences state2 = (SharedPreferences) this.first;
-                Supplier onBack = (Supplier) this.second;
+                f5.a_2 onBack = (f5.a_2) this.second;
                 MutableState state3 = (MutableState) this.third;
                 Composer composer3 = (Composer) compose;
                 int i4 = ((Integer) missed).intValue();
@@ -169,7 +169,7 @@ public final class VpnSettingsLambda implements ComposableContent {
             // recomposes with fresh switch values.
             case 4:
                 Context ctx2 = (Context) this.first;
-                Supplier onBack2 = (Supplier) this.second;
+                f5.a_2 onBack2 = (f5.a_2) this.second;
                 BooleanState hs = (BooleanState) this.third;
                 Composer composer5 = (Composer) compose;
                 int i8 = ((Integer) missed).intValue();
@@ -185,7 +185,7 @@ public final class VpnSettingsLambda implements ComposableContent {
                         content5 = new PermissionHandler(ctx2, 4);
                         composer5.updateRememberedValue(content5);
                     }
-                    SubscriptionScreensKt.InfoCard("Блокировка рекламы и трекеров", "Рекламные сети в приложениях и на сайтах. Действует на трафик через VPN; рекламу внутри видео YouTube не убирает.", adBlock, (Consumer2) content5, composer5, 0x36);
+                    SubscriptionScreensKt.InfoCard("Блокировка рекламы и трекеров", "Рекламные сети в приложениях и на сайтах. Действует на трафик через VPN; рекламу внутри видео YouTube не убирает.", adBlock, (f5.c_2) content5, composer5, 0x36);
                     boolean tcpKeepAlive = ((StoredState) hs.getValue()).tcpKeepAlive;
                     boolean invalid4 = composer5.changedInstance((Object) ctx2);
                     Object content6 = composer5.rememberedValue();
@@ -195,7 +195,7 @@ public final class VpnSettingsLambda implements ComposableContent {
                         content6 = new PermissionHandler(ctx2, 5);
                         composer5.updateRememberedValue(content6);
                     }
-                    SubscriptionScreensKt.InfoCard("Поддерживать соединения", "Оператор не обрывает соединения, пока телефон в покое", tcpKeepAlive, (Consumer2) content6, composer5, 0x36);
+                    SubscriptionScreensKt.InfoCard("Поддерживать соединения", "Оператор не обрывает соединения, пока телефон в покое", tcpKeepAlive, (f5.c_2) content6, composer5, 0x36);
                     boolean lanBypass = ((StoredState) hs.getValue()).lanBypass;
                     boolean invalid5 = composer5.changedInstance((Object) ctx2);
                     Object content7 = composer5.rememberedValue();
@@ -205,7 +205,7 @@ public final class VpnSettingsLambda implements ComposableContent {
                         content7 = new PermissionHandler(ctx2, 6);
                         composer5.updateRememberedValue(content7);
                     }
-                    SubscriptionScreensKt.InfoCard("LAN", "Локальная сеть мимо VPN: устройства дома (ТВ, принтер, Chromecast) видны и доступны при включённом VPN", lanBypass, (Consumer2) content7, composer5, 0x36);
+                    SubscriptionScreensKt.InfoCard("LAN", "Локальная сеть мимо VPN: устройства дома (ТВ, принтер, Chromecast) видны и доступны при включённом VPN", lanBypass, (f5.c_2) content7, composer5, 0x36);
                     boolean autoConnectOnOpen = ((StoredState) hs.getValue()).autoConnectOnOpen;
                     // This handler takes no inputs, so it is created once and never rebuilt.
                     Object content8 = composer5.rememberedValue();
@@ -213,7 +213,7 @@ public final class VpnSettingsLambda implements ComposableContent {
                         content8 = new ConversionFunction(0);
                         composer5.updateRememberedValue(content8);
                     }
-                    SubscriptionScreensKt.InfoCard("Подключать при открытии", "VPN включается сам, когда вы открываете приложение", autoConnectOnOpen, (Consumer2) content8, composer5, 0xc36);
+                    SubscriptionScreensKt.InfoCard("Подключать при открытии", "VPN включается сам, когда вы открываете приложение", autoConnectOnOpen, (f5.c_2) content8, composer5, 0xc36);
                     // The count is shown only when per-app mode is on and at least one package is
                     // chosen; an empty list falls back to the all-apps text even in per-app mode.
                     SubscriptionScreensKt.TitledActionItem("Раздельное туннелирование", ((StoredState) hs.getValue()).perAppOnly && !((StoredState) hs.getValue()).perAppPackages.isEmpty() ? TextFormat.format("Только выбранные приложения: ", ((StoredState) hs.getValue()).perAppPackages.size()) : "VPN для всех приложений", onBack2, composer5, 6);
@@ -243,7 +243,7 @@ public final class VpnSettingsLambda implements ComposableContent {
                         content10 = new PermissionHandler(ctx2, 7);
                         composer5.updateRememberedValue(content10);
                     }
-                    SubscriptionScreensKt.InfoCard("Минимальная задержка приложений", "Максимальная скорость отклика приложений. Нужно разрешение «Поверх других окон»", invisibleBadge, (Consumer2) content10, composer5, 0x36);
+                    SubscriptionScreensKt.InfoCard("Минимальная задержка приложений", "Максимальная скорость отклика приложений. Нужно разрешение «Поверх других окон»", invisibleBadge, (f5.c_2) content10, composer5, 0x36);
                 } else {
                     composer5.skipToGroupEnd();
                 }
