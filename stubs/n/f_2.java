@@ -1,5 +1,5 @@
-// Renderer stand-in: animation-core's AnimateAsStateKt under its R8 name: a = animateFloatAsState
-// (target, spec, label), b = animateValueAsState. Nothing is animated: the state holds the target at once.
+// Renderer stand-in: animation-core's AnimateAsStateKt under its R8 name: a = animateFloatAsState,
+// b = animateValueAsState. Nothing is animated: the state holds the target at once.
 package n;
 
 public final class f_2 {
