@@ -1,14 +1,14 @@
-// Renderer stand-in: animation-core's TwoWayConverter (TwoWayConverterImpl) under its R8 name.
+// Renderer stand-in: animation-core's TwoWayConverter (TwoWayConverterImpl) under its R8 name: a =
+// convertToVector, b = convertFromVector (also under animation.TwoWayConverter's names).
 package app.flow;
 
-import kotlin.jvm.functions.Function1;
+public class l1_2 extends animation.TwoWayConverter {
+    public final f5.c_2 a;
+    public final f5.c_2 b;
 
-public final class l1_2 {
-    public final Function1 convertToVector;
-    public final Function1 convertFromVector;
-
-    public l1_2(Function1 convertToVector, Function1 convertFromVector) {
-        this.convertToVector = convertToVector;
-        this.convertFromVector = convertFromVector;
+    public l1_2(f5.c_2 convertToVector, f5.c_2 convertFromVector) {
+        super(convertToVector, convertFromVector);
+        this.a = convertToVector;
+        this.b = convertFromVector;
     }
 }

@@ -11,7 +11,7 @@ class a_2(
     private val l: Any?,
     private val m: z0_2,
     private val n_3: Long,
-    private val o: f5.c_2,
+    private val o: f5.c_2<Any?, Any?>,
 ) {
     suspend operator fun invoke(): i_2 {
         // c_2.b(k) runs after a normal finish and also on cancellation. The cancellation is
