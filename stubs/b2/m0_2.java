@@ -21,12 +21,7 @@ public final class m0_2 implements f5.c_2 {
                     clamp(v.a, 0f, 1f)));
         }
         if (kind == 11) {
-            // the drag target class is first-commit code that this stub can't name
-            try {
-                arg.getClass().getMethod("dispatchDragEnded", app.typeface.DragEventInfo.class).invoke(arg, captured);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            ((app.drag.DragTargetNode) arg).dispatchDragEnded((app.typeface.DragEventInfo) captured);
             return h2.d2.ContinueTraversal;
         }
         throw new UnsupportedOperationException("lambda kind " + kind);

@@ -8,14 +8,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import session.ScopeHandle;
+import session.SessionHost;
 
 public final class SessionBlock extends SuspendLambda implements Function1<Object, Object> {
-    // session.SessionHost (a first-commit class this stub can't name); its stateHolder is read reflectively
-    public final Object host;
+    public final SessionHost host;
     public final ScopeHandle handle;
     private int label;
 
-    public SessionBlock(Object host, ScopeHandle handle, Continuation completion, int arity) {
+    public SessionBlock(SessionHost host, ScopeHandle handle, Continuation completion, int arity) {
         super(arity, completion);
         this.host = host;
         this.handle = handle;
@@ -34,11 +34,7 @@ public final class SessionBlock extends SuspendLambda implements Function1<Objec
 
     @SuppressWarnings("unchecked")
     private androidx.compose.runtime.MutableState<Object> state() {
-        try {
-            return (androidx.compose.runtime.MutableState<Object>) host.getClass().getField("stateHolder").get(host);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (androidx.compose.runtime.MutableState<Object>) host.stateHolder;
     }
 
     @Override
