@@ -1,6 +1,7 @@
 // Forwarder: R8-merged static class; the kotlinx.serialization.json builder members are here
 // (JsonElementBuildersKt put/putJsonArray/putJsonObject and JsonKt.Json), and, as a renderer stand-in,
-// Compose's TextUnitKt.getSp (f0).
+// Compose's TextUnitKt.getSp (f0); and lifecycle-runtime-compose's LifecycleResumeEffect (G) and its
+// start/resume effect bodies (H, J), as AndroidX stand-ins.
 package a;
 
 import kotlin.Unit;
@@ -53,5 +54,51 @@ public final class a_2 {
     // Int.sp: a packed TextUnit (unit type Sp in the high bits, the float's bits in the low ones)
     public static long f0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    // LifecycleResumeEffect(key1, effects): the owner is the composition's context (the activity).
+    public static void G(Object key1, Function1 effects, r0.e0_2 composer, int changed) {
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.j(i2.k0_2.b);
+        boolean invalid = composer.f(key1) | composer.f(owner);
+        Object scope = composer.L();
+        if (invalid || scope == r0.j_2.a) {
+            scope = new b4.f_2(owner);
+            composer.g0(scope);
+        }
+        J(owner, (b4.f_2) scope, effects, composer, 0);
+    }
+
+    // LifecycleStartEffectImpl: effects runs on ON_START, its result on ON_STOP and on leaving.
+    public static void H(androidx.lifecycle.t_2 owner, b4.e_2 scope, Function1 effects, r0.e0_2 composer, int changed) {
+        lifecycleEffect(owner, scope, effects, androidx.lifecycle.Lifecycle.Event.ON_START,
+                androidx.lifecycle.Lifecycle.Event.ON_STOP, composer);
+    }
+
+    // LifecycleResumeEffectImpl: effects runs on ON_RESUME, its result on ON_PAUSE and on leaving.
+    public static void J(androidx.lifecycle.t_2 owner, b4.f_2 scope, Function1 effects, r0.e0_2 composer, int changed) {
+        lifecycleEffect(owner, scope, effects, androidx.lifecycle.Lifecycle.Event.ON_RESUME,
+                androidx.lifecycle.Lifecycle.Event.ON_PAUSE, composer);
+    }
+
+    private static void lifecycleEffect(androidx.lifecycle.LifecycleOwner owner, Object scope, Function1 effects,
+            androidx.lifecycle.Lifecycle.Event on, androidx.lifecycle.Lifecycle.Event off, r0.e0_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner, scope, (Function1) disposableScope -> {
+            b4.EffectResult[] result = new b4.EffectResult[1];
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == on) {
+                    result[0] = (b4.EffectResult) effects.invoke(scope);
+                } else if (event == off && result[0] != null) {
+                    result[0].run();
+                    result[0] = null;
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                if (result[0] != null) {
+                    result[0].run();
+                }
+            };
+        }, composer.real, 0);
     }
 }
