@@ -1,10 +1,11 @@
 // Forwarder: R8-merged static class; the kotlinx.serialization.json builder members are here
 // (JsonElementBuildersKt put/putJsonArray/putJsonObject and JsonKt.Json), and, as a renderer stand-in,
 // Compose's TextUnitKt.getSp (f0); and lifecycle-runtime-compose's LifecycleResumeEffect (G) and its
-// start/resume effect bodies (H, J), as AndroidX stand-ins.
+// start/resume effect bodies (H, J) and androidx.activity's BackHandler (C), as AndroidX stand-ins.
 package a;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -99,6 +100,23 @@ public final class a_2 {
                     result[0].run();
                 }
             };
+        }, composer.real, 0);
+    }
+
+    // BackHandler(onBack) (androidx.activity.compose): while composed, a back press on the activity calls
+    // the latest onBack. The flag R8 left in front is the unused default-mask slot (the one caller takes the
+    // default, enabled).
+    public static void C(boolean unused, Function0 onBack, r0.e0_2 composer, int changed) {
+        Object context = composer.j(i2.k0_2.b);
+        r0.w0_2 current = r0.p_2.y(onBack, composer);
+        if (!(context instanceof app.dispatch.ComponentActivity)) {
+            return;
+        }
+        app.dispatch.ComponentActivity activity = (app.dispatch.ComponentActivity) context;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(activity, (Function1) disposableScope -> {
+            Function0[] handler = {() -> true, () -> ((Function0) current.getValue()).invoke()};
+            activity.backHandlers.add(handler);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.backHandlers.remove(handler);
         }, composer.real, 0);
     }
 }
