@@ -8,11 +8,18 @@ import android.util.Half;
 
 public final class s_2 {
     public static final long g = 16L;
+    // Transparent
+    public static final long f = 0L;
 
     public final long a;
 
     public s_2(long a) {
         this.a = a;
+    }
+
+    // colorSpace: the space whose id the color packs in its low 6 bits
+    public static p1.c_2 f(long color) {
+        return p1.c_2.of((int) (color & 0x3fL));
     }
 
     public static long a(long color, p1.d_2 space) {
@@ -36,6 +43,15 @@ public final class s_2 {
         long alpha = (long) (Math.max(0.0f, Math.min(d(color), 1.0f)) * 1023.0f + 0.5f);
         return (half(lightness) << 48) | (half(greenRed) << 32) | (half(blueYellow) << 16)
                 | ((alpha & 0x3ffL) << 6) | (space.id & 0x3fL);
+    }
+
+    // copy(alpha = alpha)
+    public static long b(float alpha, long color) {
+        float a = Math.max(0.0f, Math.min(alpha, 1.0f));
+        if ((color & 0x3fL) == 0) {
+            return (color & 0x00ffffffffffffffL) | ((long) (a * 255.0f + 0.5f) << 56);
+        }
+        return (color & ~(0x3ffL << 6)) | (((long) (a * 1023.0f + 0.5f) & 0x3ffL) << 6);
     }
 
     public static float d(long color) {
