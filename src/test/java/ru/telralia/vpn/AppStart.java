@@ -126,14 +126,17 @@ public class AppStart {
         }
     }
 
-    // Runs the main looper until it is idle; with a budget, also until the app's background
-    // coroutines (SubscriptionManager.scope) have finished or the budget is spent.
+    // Runs the main looper until it is idle; with a budget, also until the app's background work has
+    // finished (no coroutine of SubscriptionManager.scope active, no coroutine worker thread running)
+    // or the budget is spent.
     private static void settle(long budgetMs) throws InterruptedException {
         long end = System.currentTimeMillis() + budgetMs;
         Job background = JobKt.getJob(SubscriptionManager.scope.getCoroutineContext());
         do {
             ShadowLooper.idleMainLooper();
-            if (!SequencesKt.any(background.getChildren(), Job::isActive)) {
+            boolean working = Thread.getAllStackTraces().keySet().stream().anyMatch(t ->
+                    t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
+            if (!working && !SequencesKt.any(background.getChildren(), Job::isActive)) {
                 break;
             }
             Thread.sleep(50);
