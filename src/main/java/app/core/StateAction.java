@@ -1,7 +1,7 @@
 package app.core;
 
 /** Kind 11: the VPN tab's location card: opens the location sheet (its visibility state becomes true). */
-public final class StateAction implements f5.a_2 {
+public final class StateAction implements app.function.Supplier {
     public final runtime.MutableState state;
     public final int kind;
 

@@ -362,7 +362,7 @@ public final class BalanceCardComposable implements Function3 {
                 action = new StateAction(this.dataState, 11);
                 composer.updateRememberedValue(action);
             }
-            SubscriptionScreenKt.InfoCard(title, subtitle, "", false, ButtonColors.disabledColor, (f5.a_2) action, composer, 0);
+            SubscriptionScreenKt.ActionCard(title, subtitle, (Function0) action, composer, 0x180);
             SubscriptionScreensKt.OverlayPermissionSection(0, composer);
             Layouts.spacer(Sizes.height(modifier, smallGap), composer);
             // Passes the per-app flag and the number of per-app packages.

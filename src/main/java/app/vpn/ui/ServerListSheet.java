@@ -104,7 +104,7 @@ public final class ServerListSheet implements f5.f_2 {
                 composer.g0(listContent);
                 content = listContent;
             }
-            l5.e_2.a(listModifier, null, null, spacing, null, null, false, null, (f5.c_2) content, composer, 24582);
+            l5.e_2.a(listModifier, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582);
         } else {
             composer.R();
         }

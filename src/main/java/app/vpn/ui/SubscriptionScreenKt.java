@@ -237,6 +237,24 @@ public abstract class SubscriptionScreenKt {
         }
     }
 
+    /**
+     * The location card: the chosen location's name, and under it its balancer note or ping. A tap opens the
+     * location sheet.
+     */
+    public static final void ActionCard(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, r0.e0_2 composer, int changed) {
+        composer.X(1093523112);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            InfoCard(title, subtitle, "›", false, ButtonColors.disabledColor, (f5.a_2) onClick, composer, 0);
+        } else {
+            composer.R();
+        }
+        o1_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.core.VpnSettingsLambda(title, subtitle, onClick, 5);
+        }
+    }
+
     public static final void InfoCard(String label, String value, String unit, boolean selected, long unitColor, f5.a_2 onClick, r0.e0_2 composer, int changed) {
         composer.X(-302765719);
         int labelDirty = changed | (composer.f(label) ? 4 : 2);
