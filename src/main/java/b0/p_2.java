@@ -10,7 +10,7 @@ import app.vpn.Connecting;
  * closes the sheet, and while a connection is up (or coming up) connects again through onConnect, which
  * starts the service on the selected location.
  */
-public final class p_2 implements f5.c_2 {
+public final class p_2 implements f5.Consumer2 {
     public final f5.a_2 onConnect;
     public final r0.w0_2 sheetVisible;
     public final r0.l2_2 vpnState;
@@ -24,7 +24,7 @@ public final class p_2 implements f5.c_2 {
     }
 
     @Override
-    public Object e(Object profileId) {
+    public Object accept(Object profileId) {
         String id = (String) profileId;
         u5.a0_2 flow = SubscriptionManager.stateFlow;
         StoredState current;

@@ -75,7 +75,7 @@ public final class BalancerItemContent implements Function4 {
                 onClick = new StringForwarder(onSelect, profile, 0);
                 composer.updateRemembered(onClick);
             }
-            SubscriptionScreenKt.InfoCard(name, "Балансировщик: РФ, прямые, CDN", pingText, isSelected, latency, (Supplier) onClick, composer, 48);
+            SubscriptionScreenKt.InfoCard(name, "Балансировщик: РФ, прямые, CDN", pingText, isSelected, latency, (f5.a_2) onClick, composer, 48);
             composer.endGroup(false);
         } else {
             composer.skipCurrentGroup();

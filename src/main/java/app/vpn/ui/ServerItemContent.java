@@ -69,7 +69,7 @@ public final class ServerItemContent implements Function4 {
                 onClick = new StringForwarder(onSelect, profile, 1);
                 composer.updateRemembered(onClick);
             }
-            SubscriptionScreenKt.InfoCard(name, transport, pingText, isSelected, latency, (Supplier) onClick, composer, 0);
+            SubscriptionScreenKt.InfoCard(name, transport, pingText, isSelected, latency, (f5.a_2) onClick, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipCurrentGroup();
