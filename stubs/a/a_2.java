@@ -54,4 +54,9 @@ public final class a_2 {
     public static long f0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    // runtime tooling helper: the source-information nodes of a slot-table group (none in the stand-in)
+    public static java.util.ArrayList s0(u0.g_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

@@ -18,4 +18,9 @@ public final class l_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    // equals of two packed sizes
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

@@ -5,7 +5,7 @@ package i2;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class m1_2 {
-    public static final r0.m2_2<f1_2> e = new r0.m2_2<>(CompositionLocalKt.staticCompositionLocalOf(f1_2::new));
+    public static final r0.m2_2<f1_2> e = new r0.m2_2<>(CompositionLocalKt.staticCompositionLocalOf(i_2::new));
 
     private m1_2() {
     }

@@ -32,4 +32,11 @@ public final class a_2 {
     public static a6.KSerializer x(KSerializer serializer) {
         return new a6.KSerializer.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    // Offset.round(): IntOffset of the rounded x (high half) and y
+    public static long K(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

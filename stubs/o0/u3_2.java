@@ -18,6 +18,13 @@ public class u3_2 {
 
     public static final class Draggable {
         public final MutableState g;
+        // confirmValueChange (e): every value is accepted
+        public f5.c_2 d = new f5.c_2() {
+            @Override
+            public Object e(Object value) {
+                return Boolean.TRUE;
+            }
+        };
         private final Anchors anchors = new Anchors();
 
         Draggable(v3_2 initialValue) {

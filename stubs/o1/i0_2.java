@@ -2,4 +2,8 @@
 package o1;
 
 public interface i0_2 {
+    // createOutline(size, layoutDirection, density): nothing is drawn, so there is no outline
+    default Object a(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

@@ -87,4 +87,9 @@ public final class s_2 {
     private static double linear(float component) {
         return component <= 0.04045f ? component / 12.92 : Math.pow((component + 0.055) / 1.055, 2.4);
     }
+
+    // equals of two packed colors
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
 }

@@ -164,4 +164,13 @@ public class e0_2 {
         real.useNode();
         sync();
     }
+
+    // Tooling reads (DispatchTask kind 8): c = the slot table (the real one is internal to the runtime,
+    // so an empty stand-in), C = collecting parameter information, E() = the source-information nodes.
+    public final u0.h_2 c = new u0.h_2();
+    public boolean C;
+
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
 }
