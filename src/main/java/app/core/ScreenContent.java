@@ -21,7 +21,7 @@ import saveable.Registry;
 import saveable.StateRegistry;
 import screens.Icons;
 import screens.Palette;
-import screens.Sections;
+import app.vpn.ui.SubscriptionScreensKt;
 import screens.Widgets;
 import selection.IdSource;
 import spacing.Padding;
@@ -124,15 +124,15 @@ public final class ScreenContent implements ComposableContent {
          value = argument;
          break;
       case 3:
-         Sections.header(StateFunctions.adjustFlags(1), (Composer)value);
+         SubscriptionScreensKt.OverlayPermissionSection(StateFunctions.adjustFlags(1), (Composer)value);
          value = Unit.INSTANCE;
          break;
       case 4:
-         Sections.body(StateFunctions.adjustFlags(1), (Composer)value);
+         SubscriptionScreensKt.SubscriptionSection(StateFunctions.adjustFlags(1), (Composer)value);
          value = Unit.INSTANCE;
          break;
       case 5:
-         Sections.body(StateFunctions.adjustFlags(1), (Composer)value);
+         SubscriptionScreensKt.SubscriptionSection(StateFunctions.adjustFlags(1), (Composer)value);
          value = Unit.INSTANCE;
          break;
       case 6:
@@ -144,7 +144,7 @@ public final class ScreenContent implements ComposableContent {
          value = Unit.INSTANCE;
          break;
       case 8:
-         Sections.footer(StateFunctions.adjustFlags(1), (Composer)value);
+         SubscriptionScreensKt.CabinetScreen(StateFunctions.adjustFlags(1), (Composer)value);
          value = Unit.INSTANCE;
          break;
       case 9: {
@@ -246,11 +246,11 @@ public final class ScreenContent implements ComposableContent {
          break;
       }
       case 17:
-         Sections.notice(StateFunctions.adjustFlags(1), (Composer)value);
+         SubscriptionScreensKt.BatteryOptimizationSection(StateFunctions.adjustFlags(1), (Composer)value);
          value = Unit.INSTANCE;
          break;
       case 18:
-         Sections.divider(StateFunctions.adjustFlags(1), (Composer)value);
+         SubscriptionScreensKt.LogsSection(StateFunctions.adjustFlags(1), (Composer)value);
          value = Unit.INSTANCE;
          break;
       case 19:
