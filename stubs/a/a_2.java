@@ -124,4 +124,9 @@ public final class a_2 {
             return (androidx.compose.runtime.DisposableEffectResult) () -> activity.backHandlers.remove(handler);
         }, composer.real, 0);
     }
+
+    // a provider composable (modifier, provided value, content): the content runs in place
+    public static void K(h1.p_2 modifier, r0.m1_2 value, b1.i_2 content, r0.e0_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class g_2 {
     public static h1.p_2 a(h1.p_2 modifier, o1.i0_2 shape) {
         return modifier;
     }
+
+    // drawWithContent(modifier, block): nothing is drawn
+    public static h1.p_2 e(h1.p_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

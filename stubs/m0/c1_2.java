@@ -9,4 +9,9 @@ public final class c1_2 {
     public static long r(a1_2 manager, long containerSize, Object anchor) {
         return 9205357640488583168L;
     }
+
+    // SelectionContainer(selection, modifier, content): the content runs in place
+    public static void a(s_2 selection, h1.c_2 modifier, b1.i_2 content, r0.e0_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -5,10 +5,19 @@ package s2;
 public final class m0_2 {
     public static final int c = 0;
 
-    private m0_2() {
-    }
-
     public static boolean b(long a, long b) {
         return a == b;
+    }
+
+    // a boxed TextRange (packed start << 32 | end)
+    public final long a;
+
+    public m0_2(long a) {
+        this.a = a;
+    }
+
+    // collapsed: start == end
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 }

@@ -51,4 +51,9 @@ public final class b_2 {
     public static h1.p_2 r(h1.p_2 modifier, float start, float top, float end, int mask) {
         return modifier;
     }
+
+    // padding(paddingValues): nothing is measured, so the modifier stays as it is
+    public static h1.p_2 m(h1.p_2 modifier, u0_2 padding) {
+        return modifier;
+    }
 }

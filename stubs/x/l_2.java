@@ -9,4 +9,9 @@ public final class l_2 {
     public static void c(b1.i_2 content, r0.e0_2 composer, int changed) {
         content.real.invoke(composer.real, 0);
     }
+
+    // LazyLayoutItem(provider, key, index, content): the item runs in place
+    public static void d(w.h_2 provider, Object key, int index, Object content, r0.e0_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -14,4 +14,9 @@ public class n0_2 {
         this.restored = restored;
         this.holder = holder;
     }
+
+    // SaveableStateProvider(key, content): the content runs in place
+    public void a(Object key, b1.i_2 content, r0.e0_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

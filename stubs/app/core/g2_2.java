@@ -1,16 +1,14 @@
-// Renderer stand-in: an R8-merged suspend-lambda group of Compose animations over an animatable (the
-// cursor blink, a sheet's settle): nothing animates here, so each finishes at once.
+// Renderer stand-in: R8-merged suspend lambdas that run an animation (kind 0 = the cursor blink). The
+// renderer animates nothing: the block returns at once.
 package app.core;
 
-import kotlin.coroutines.Continuation;
-
 public final class g2_2 implements f5.e_2 {
-    public final Object a;
-    public final int b;
+    public final Object animation;
+    public final int kind;
 
-    public g2_2(Object animatable, Continuation completion, int kind) {
-        this.a = animatable;
-        this.b = kind;
+    public g2_2(Object animation, kotlin.coroutines.Continuation completion, int kind) {
+        this.animation = animation;
+        this.kind = kind;
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
-                SubscriptionScreensKt.TitledActionItem((String) owner, (String) argument, (Function0) handler, (e0_2) obj, p_2.B(flags | 1));
+                SubscriptionScreensKt.TitledActionItem((String) owner, (String) argument, (f5.a_2) handler, (e0_2) obj, p_2.B(flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).intValue();

@@ -1,0 +1,6 @@
+// Renderer stand-in: foundation's context-menu state/colours holder under its R8 name (the object a
+// context-menu area and its items share).
+package q;
+
+public class c_2 {
+}
