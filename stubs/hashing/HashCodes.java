@@ -9,4 +9,9 @@ public final class HashCodes {
     public static int combine(int hash, int multiplier, String value) {
         return a1.c_2.d(hash, multiplier, value);
     }
+
+    // the same outline for an int value (a1.c_2.b)
+    public static int mix(int value, int hash, int multiplier) {
+        return a1.c_2.b(value, hash, multiplier);
+    }
 }

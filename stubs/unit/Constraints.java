@@ -26,4 +26,30 @@ public final class Constraints {
     public static boolean hasBoundedWidth(long constraints) {
         return (constraints >>> 16 & 0xFFFF) != INFINITY;
     }
+
+    public static int getMaxWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        int value = (int) (constraints >>> 48 & 0xFFFF);
+        return value == INFINITY ? Integer.MAX_VALUE : value;
+    }
+
+    public static int getMinWidth(long constraints) {
+        return (int) (constraints & 0xFFFF);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return (int) (constraints >>> 32 & 0xFFFF);
+    }
+
+    // copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): mask bit 1/2/4/8 keeps the
+    // min width / max width / min height / max height of the original
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return make((mask & 1) != 0 ? getMinWidth(constraints) : minWidth,
+                (mask & 2) != 0 ? getMaxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? getMinHeight(constraints) : minHeight,
+                (mask & 8) != 0 ? getMaxHeight(constraints) : maxHeight);
+    }
 }

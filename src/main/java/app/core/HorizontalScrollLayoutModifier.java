@@ -2,7 +2,6 @@ package app.core;
 
 import hashing.HashCodes;
 import input.TransformedText;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifier;
@@ -43,7 +42,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         int width = Math.min(placeable.width, Constraints.getMaxWidth(original));
         int height = placeable.height;
         HorizontalScrollPlacement placement = new HorizontalScrollPlacement(this, scope, placeable, width, 0);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, s4.t_2.d, placement);
     }
 
     @Override
