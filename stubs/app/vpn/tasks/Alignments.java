@@ -6,4 +6,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // HandleReferencePoint.TopMiddle (a selection handle popup's anchor)
+    public static final Object ANCHOR = new Object();
 }
