@@ -63,6 +63,11 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(e.getX()) << 32) | (Float.floatToRawIntBits(e.getY()) & 0xffffffffL);
     }
 
+    // runtime tooling helper: the source-information nodes of a slot-table group (none in the stand-in)
+    public static java.util.ArrayList s0(u0.g_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
+
     // LifecycleResumeEffect(key1, effects): the owner is the composition's context (the activity).
     public static void G(Object key1, Function1 effects, r0.e0_2 composer, int changed) {
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.j(i2.k0_2.b);
@@ -124,5 +129,10 @@ public final class a_2 {
             activity.backHandlers.add(handler);
             return (androidx.compose.runtime.DisposableEffectResult) () -> activity.backHandlers.remove(handler);
         }, composer.real, 0);
+    }
+
+    // a provider composable (modifier, provided value, content): the content runs in place
+    public static void K(h1.p_2 modifier, r0.m1_2 value, b1.i_2 content, r0.e0_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Renderer stand-in: Compose's DelegatableNodeKt / TraversableNodeKt statics under their R8 name.
-// Stand-in modifier nodes are never attached to a layout: they have no descendants and no owner.
+// Stand-in modifier nodes are never attached to a layout: they have no ancestors, descendants or owner.
 package h2;
 
 import kotlin.jvm.functions.Function1;
@@ -15,5 +15,10 @@ public final class j_2 {
     // requireOwner(node)
     public static Object w(Object node) {
         throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    // findNearestAncestor(node, key): none here
+    public static Object h(Object node, Object key) {
+        return null;
     }
 }

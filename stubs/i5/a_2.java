@@ -38,4 +38,11 @@ public final class a_2 {
     public static boolean f(Object node, long position) {
         return false;
     }
+
+    // Offset.round(): IntOffset of the rounded x (high half) and y
+    public static long K(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

@@ -1,4 +1,4 @@
-// Renderer stand-in: the part of Compose's SelectionManager that a selection start touches. Stand-in
+// Renderer stand-in: the parts of Compose's SelectionManager that a selection start and a dispose touch. Stand-in
 // text has no layout, so positions don't map and no selection is made.
 package selection;
 
@@ -23,5 +23,12 @@ public class DrawState {
     }
 
     public void refreshHandles() {
+    }
+
+    public final r0.w0_2 active = r0.p_2.t(Boolean.FALSE);
+    public boolean released;
+
+    public void release() {
+        released = true;
     }
 }
