@@ -11,11 +11,10 @@ import android.net.Uri;
 import android.os.PowerManager;
 import android.provider.Settings;
 
-import app.core.CapturingLambda;
-import app.core.ClickLambda;
+import app.core.DispatchTask;
 import app.core.ContentLambda;
 import app.core.DelegatingLambda;
-import app.core.HintLambda;
+import app.core.VpnSettingsLambda;
 import app.core.LifecycleLambda;
 import app.core.ListContentLambda;
 import app.core.ScreenContent;
@@ -43,9 +42,9 @@ import app.vpn.model.AppTelegram;
 import app.vpn.model.SourceSnapshot;
 
 import base.CallbackLambda;
-import base.ItemLambda;
+import app.dispatch.SwitchSupplier;
 
-import cards.CardContent;
+import session.BindingScreen;
 
 import i2.m1_2;
 
@@ -80,7 +79,7 @@ import widgets.SectionLambda;
  * exit path it stores in recomposeScope.d a lambda that carries its own arguments and the original
  * changed value.
  */
-public abstract class SubscriptionScreensKt {
+public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
 
     public static final b1.i_2 placeholderLambda;
 
@@ -138,32 +137,32 @@ public abstract class SubscriptionScreensKt {
         // Each holder pairs a fixed int with a lambda whose own int argument picks its body.
         // Several holders share the lambda class but never the same index, so a new holder needs a
         // free index for its class.
-        placeholderLambda = new b1.i_2(1499316623, new VpnSettingsLambda(0), false);
-        emptyStateLambda = new b1.i_2(-898153907, new VpnSettingsLambda(3), false);
+        placeholderLambda = new b1.i_2(1499316623, new SubscriptionButtons(0), false);
+        emptyStateLambda = new b1.i_2(-898153907, new SubscriptionButtons(3), false);
         toggleOnIcon = new b1.i_2(-1610070104, new ScreenContent(9), false);
         toggleOffIcon = new b1.i_2(1486161927, new ScreenContent(10), false);
-        cardBackgroundLambda = new b1.i_2(-2135475652, new VpnSettingsLambda(4), false);
-        headerLambda = new b1.i_2(-302262593, new VpnSettingsLambda(5), false);
-        cabinetContentLambda = new b1.i_2(-1656597381, new VpnSettingsLambda(6), false);
-        cancelButtonLambda = new b1.i_2(307278800, new VpnSettingsLambda(7), false);
-        errorContentLambda = new b1.i_2(-536326594, new VpnSettingsLambda(8), false);
-        retryButtonLambda = new b1.i_2(947792592, new VpnSettingsLambda(1), false);
-        trailingIconLambda = new b1.i_2(-335602337, new VpnSettingsLambda(2), false);
-        logoLambda = new b1.i_2(-1231336683, new VpnSettingsLambda(9), false);
-        emptyListLambda = new b1.i_2(-2002070249, new VpnSettingsLambda(10), false);
+        cardBackgroundLambda = new b1.i_2(-2135475652, new SubscriptionButtons(4), false);
+        headerLambda = new b1.i_2(-302262593, new SubscriptionButtons(5), false);
+        cabinetContentLambda = new b1.i_2(-1656597381, new SubscriptionButtons(6), false);
+        cancelButtonLambda = new b1.i_2(307278800, new SubscriptionButtons(7), false);
+        errorContentLambda = new b1.i_2(-536326594, new SubscriptionButtons(8), false);
+        retryButtonLambda = new b1.i_2(947792592, new SubscriptionButtons(1), false);
+        trailingIconLambda = new b1.i_2(-335602337, new SubscriptionButtons(2), false);
+        logoLambda = new b1.i_2(-1231336683, new SubscriptionButtons(9), false);
+        emptyListLambda = new b1.i_2(-2002070249, new SubscriptionButtons(10), false);
         infoIconLambda = new b1.i_2(-2128110948, new ScreenContent(11), false);
         menuLambda = new b1.i_2(1781489565, new ScreenContent(12), false);
-        backIconLambda = new b1.i_2(-253296597, new VpnSettingsLambda(11), false);
+        backIconLambda = new b1.i_2(-253296597, new SubscriptionButtons(11), false);
         clearIconLambda = new b1.i_2(-736689149, new ScreenContent(13), false);
-        tabLambda = new b1.i_2(-1974094121, new VpnSettingsLambda(12), false);
-        deleteIconLambda = new b1.i_2(1137944971, new VpnSettingsLambda(13), false);
-        showMoreLambda = new b1.i_2(-1139502261, new VpnSettingsLambda(14), false);
-        primaryActionLambda = new b1.i_2(-1758179349, new VpnSettingsLambda(15), false);
-        secondaryActionLambda = new b1.i_2(-1314096350, new VpnSettingsLambda(16), false);
+        tabLambda = new b1.i_2(-1974094121, new SubscriptionButtons(12), false);
+        deleteIconLambda = new b1.i_2(1137944971, new SubscriptionButtons(13), false);
+        showMoreLambda = new b1.i_2(-1139502261, new SubscriptionButtons(14), false);
+        primaryActionLambda = new b1.i_2(-1758179349, new SubscriptionButtons(15), false);
+        secondaryActionLambda = new b1.i_2(-1314096350, new SubscriptionButtons(16), false);
         retryLambda = new b1.i_2(1762307629, new ScreenContent(14), false);
         closeIconLambda = new b1.i_2(838788951, new ScreenContent(15), false);
         checkIconLambda = new b1.i_2(-357021638, new ScreenContent(16), false);
-        arrowIconLambda = new b1.i_2(-362621929, new VpnSettingsLambda(17), false);
+        arrowIconLambda = new b1.i_2(-362621929, new SubscriptionButtons(17), false);
     }
 
     /**
@@ -253,7 +252,7 @@ public abstract class SubscriptionScreensKt {
             AppSubscription subscription;
             String kind;
             if (account != null && (subscription = account.subscription) != null) {
-                kind = subscription.kind;
+                kind = subscription.trialKind;
             } else {
                 kind = null;
             }
@@ -290,13 +289,13 @@ public abstract class SubscriptionScreensKt {
         if (recomposeScope != null) {
             // Runs whether the body was drawn or skipped, so the stored lambda always matches this
             // call's arguments.
-            recomposeScope.d = new ClickLambda(changed, 1, onBuy);
+            recomposeScope.d = new app.core.ActionLambda(changed, 1, onBuy);
         }
     }
 
     /**
      * Compact status card: plan name with coloured remaining time, device usage, and an optional
-     * trial row. Draws nothing when there is no account or account.expiresAt() is null. Tapping
+     * trial row. Draws nothing when there is no account or account.getSubscriptionEndMillis() is null. Tapping
      * the card calls onOpenCabinet.
      */
     public static final void SubscriptionStatusCard(f5.a_2 onOpenCabinet, r0.e0_2 composer, int changed) {
@@ -315,17 +314,17 @@ public abstract class SubscriptionScreensKt {
             if (account == null) {
                 o1_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new RecomposeWithAction(changed, 0, onOpenCabinet);
+                    recomposeScope.d = new SectionContent(changed, 0, onOpenCabinet);
                     return;
                 }
                 return;
             }
             AppSubscription subscription = account.subscription;
-            Long expiresAt = account.expiresAt();
+            Long expiresAt = account.getSubscriptionEndMillis();
             if (expiresAt == null) {
                 o1_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new RecomposeWithAction(changed, 1, onOpenCabinet);
+                    recomposeScope.d = new SectionContent(changed, 1, onOpenCabinet);
                     return;
                 }
                 return;
@@ -410,7 +409,7 @@ public abstract class SubscriptionScreensKt {
             s2.d_2 builder = new s2.d_2();
             String kind;
             if (subscription != null) {
-                kind = subscription.kind;
+                kind = subscription.trialKind;
             } else {
                 kind = null;
             }
@@ -441,7 +440,7 @@ public abstract class SubscriptionScreensKt {
                 // formatRemaining's day form rather than a date when more than two days remain.
                 text.append(remainingMs <= 0L
                         ? "\u0434\u043e\u0441\u0442\u0443\u043f \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u043b\u0441\u044f"
-                        : (subscription != null ? subscription.kind : null) != null || remainingMs < 172800000L
+                        : (subscription != null ? subscription.trialKind : null) != null || remainingMs < 172800000L
                         ? "\u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c " + formatRemaining(expiresAtMs, nowState.g())
                         : "\u0434\u043e " + formatDate(expiresAtMs));
             } finally {
@@ -493,7 +492,7 @@ public abstract class SubscriptionScreensKt {
             composer.p(true);
             // The free-trial offer takes priority over the trial-ending notice. It needs both a
             // linked Telegram and an available trial.
-            if (account.telegram.linked && account.trial.available) {
+            if (account.telegram.linked && account.telegramTrial.available) {
                 composer.W(1202367690);
                 u.b_2.d(u.e1_2.b(modifier, 8), composer);
                 u.b1_2 trialRowPolicy = u.a1_2.a(rowStart, centerVertically, composer, 48);
@@ -524,7 +523,7 @@ public abstract class SubscriptionScreensKt {
                 // Rebuilt when the coroutine scope changes. The same busy holder is passed in, and
                 // that holder drives the label and enabled state above.
                 if (scopeChanged || activateSlot == empty) {
-                    activateSlot = new LaunchActionLambda(coroutineScope, busy, 0);
+                    activateSlot = new ScopeLauncher(coroutineScope, busy, 0);
                     composer.g0(activateSlot);
                 }
                 PillButton(buttonText, buttonEnabled, (f5.a_2) activateSlot, composer, 0, 0);
@@ -533,7 +532,7 @@ public abstract class SubscriptionScreensKt {
             } else {
                 // Trial-ending row: kind "telegram_trial" with at least 1 ms and under 48 h left.
                 // A remainingMs of 0 or less never reaches it.
-                if (g5.k_2.a(subscription != null ? subscription.kind : null, "telegram_trial") && 1L <= remainingMs
+                if (g5.k_2.a(subscription != null ? subscription.trialKind : null, "telegram_trial") && 1L <= remainingMs
                         && remainingMs < 172800000L) {
                     composer.W(1202937222);
                     u.b_2.d(u.e1_2.b(modifier, 8), composer);
@@ -573,7 +572,7 @@ public abstract class SubscriptionScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeWithAction(changed, 2, onOpenCabinet);
+            recomposeScope.d = new SectionContent(changed, 2, onOpenCabinet);
         }
     }
 
@@ -610,13 +609,13 @@ public abstract class SubscriptionScreensKt {
             Object copySlot = composer.L();
             r0.c_2 empty = r0.j_2.a;
             if (invalid || copySlot == empty) {
-                copySlot = new CapturingLambda(14, clipboard, lines);
+                copySlot = new DispatchTask(14, clipboard, lines);
                 composer.g0(copySlot);
             }
             o0.k_2.g((f5.a_2) copySlot, null, false, null, null, null, primaryActionLambda, composer, 805306368);
             Object clearSlot = composer.L();
             if (clearSlot == empty) {
-                clearSlot = new SimpleActions(2);
+                clearSlot = new DefaultProviderFactory(2);
                 composer.g0(clearSlot);
             }
             o0.k_2.g((f5.a_2) clearSlot, null, false, null, null, null, secondaryActionLambda, composer, 805306374);
@@ -663,7 +662,7 @@ public abstract class SubscriptionScreensKt {
             if (!(Boolean) visible.getValue()) {
                 o1_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new RecomposeWithAction(changed, 3, onDismiss);
+                    recomposeScope.d = new SectionContent(changed, 3, onDismiss);
                     return;
                 }
                 return;
@@ -674,19 +673,19 @@ public abstract class SubscriptionScreensKt {
             // Rebuilt only when the preferences object changes; it receives both the preferences
             // and the visibility holder.
             if (prefsChanged || dismissSlot == empty) {
-                dismissSlot = new PreferenceLambda(preferences, visible, 1);
+                dismissSlot = new PreferenceAction(preferences, visible, 1);
                 composer.g0(dismissSlot);
             }
             o0.k_2.a((f5.a_2) dismissSlot,
-                    b1.o_2.d(-1110096340, new HintLambda(preferences, onDismiss, visible, 2), composer), null,
-                    b1.o_2.d(787400426, new PreferenceContent(preferences, visible, 0), composer), toggleOnIcon,
+                    b1.o_2.d(-1110096340, new VpnSettingsLambda(preferences, onDismiss, visible, 2), composer), null,
+                    b1.o_2.d(787400426, new PreferencesLambda(preferences, visible, 0), composer), toggleOnIcon,
                     toggleOffIcon, null, cardColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888);
         } else {
             composer.R();
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeWithAction(changed, 4, onDismiss);
+            recomposeScope.d = new SectionContent(changed, 4, onDismiss);
         }
     }
 
@@ -723,7 +722,7 @@ public abstract class SubscriptionScreensKt {
             Object clickSlot = composer.L();
             r0.c_2 empty = r0.j_2.a;
             if (invalid != 0 || clickSlot == empty) {
-                clickSlot = new ToggleLambda(onToggle, enabled, 0);
+                clickSlot = new InvertBooleanAction(onToggle, enabled, 0);
                 composer.g0(clickSlot);
             }
             h1.p_2 clickable = p.o_2.i(withBackground, false, null, (f5.a_2) clickSlot, 15);
@@ -855,7 +854,7 @@ public abstract class SubscriptionScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RowRecompose(source, enabled, onToggle, changed, 1);
+            recomposeScope.d = new ActionLambda(source, enabled, onToggle, changed, 1);
         }
     }
 
@@ -870,7 +869,7 @@ public abstract class SubscriptionScreensKt {
         // 0x30 fills the second slot's bits, so only onBack's bits decide the 18 (0x12) test.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            r0.w0_2 settingsState = r0.p_2.k(SubscriptionManager.state, composer);
+            r0.w0_2 settingsState = r0.p_2.k(SubscriptionManager.INSTANCE.getState(), composer);
             Context context = (Context) composer.j(i2.k0_2.b);
             Object appsSlot = composer.L();
             r0.c_2 empty = r0.j_2.a;
@@ -1001,14 +1000,14 @@ public abstract class SubscriptionScreensKt {
             k4_2.b("\u0422\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0445 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439",
                     null, textPrimary, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0,
                     262074);
-            String description = ((StoredState) settings.getValue()).perAppEnabled
+            String description = ((StoredState) settings.getValue()).perAppOnly
                     ? "\u0427\u0435\u0440\u0435\u0437 VPN \u0438\u0434\u0443\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u043e\u0442\u043c\u0435\u0447\u0435\u043d\u043d\u044b\u0435, \u043e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0435 \u2014 \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e"
                     : "\u0421\u0435\u0439\u0447\u0430\u0441 VPN \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0434\u043b\u044f \u0432\u0441\u0435\u0445 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439";
             long textSecondary = Palette.textSecondary;
             k4_2.b(description, null, textSecondary, a.a_2.f0(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24960, 0, 262122);
             composer.p(true);
-            boolean perAppEnabled = ((StoredState) settings.getValue()).perAppEnabled;
+            boolean perAppEnabled = ((StoredState) settings.getValue()).perAppOnly;
             Object checkedSlot = composer.L();
             if (checkedSlot == empty) {
                 checkedSlot = new CallbackLambda(28);
@@ -1019,7 +1018,7 @@ public abstract class SubscriptionScreensKt {
             d4_2.a(perAppEnabled, onCheckedChange, null, false, o0.k_2.h(accent, composer), composer, 48, 92);
             composer.p(true);
             // The warning appears only when per-app mode is on and no package is selected.
-            if (((StoredState) settings.getValue()).perAppEnabled && selected.isEmpty()) {
+            if (((StoredState) settings.getValue()).perAppOnly && selected.isEmpty()) {
                 composer.W(626234789);
                 long warning = Palette.warning;
                 long warningSize = a.a_2.f0(13);
@@ -1032,7 +1031,7 @@ public abstract class SubscriptionScreensKt {
                 composer.p(false);
             }
             // This note depends on per-app mode alone, whatever the selection.
-            if (((StoredState) settings.getValue()).perAppEnabled) {
+            if (((StoredState) settings.getValue()).perAppOnly) {
                 composer.W(626499653);
                 long noteSize = a.a_2.f0(12);
                 k4_2.b("\u0415\u0441\u043b\u0438 \u0432 Android \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u00ab\u0411\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f \u0431\u0435\u0437 VPN\u00bb, \u043d\u0435\u043e\u0442\u043c\u0435\u0447\u0435\u043d\u043d\u044b\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u0431\u0435\u0437 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430.",
@@ -1122,7 +1121,7 @@ public abstract class SubscriptionScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeWithAction(changed, 5, onBack);
+            recomposeScope.d = new SectionContent(changed, 5, onBack);
         }
     }
 
@@ -1161,7 +1160,7 @@ public abstract class SubscriptionScreensKt {
             // The click lambda is rebuilt when the context changes. It captures both the ignored
             // holder and the context.
             if (contextChanged || clickSlot == empty) {
-                clickSlot = new CapturingLambda(ignored, context);
+                clickSlot = new DispatchTask(ignored, context);
                 composer.g0(clickSlot);
             }
             TitledActionItem("\u0420\u0430\u0431\u043e\u0442\u0430 \u0432 \u0444\u043e\u043d\u0435", helper,
@@ -1194,7 +1193,7 @@ public abstract class SubscriptionScreensKt {
             r5.y_2 coroutineScope = (r5.y_2) scopeSlot;
             Object refreshSlot = composer.L();
             if (refreshSlot == empty) {
-                refreshSlot = new RefreshTask(2, null, 1);
+                refreshSlot = new PreloadRunner(2, null);
                 composer.g0(refreshSlot);
             }
             r0.p_2.f((f5.e_2) refreshSlot, r4.w_2.a, composer);
@@ -1233,7 +1232,7 @@ public abstract class SubscriptionScreensKt {
                 Object retrySlot = composer.L();
                 // The retry action is rebuilt only when the coroutine scope changes.
                 if (scopeChanged || retrySlot == empty) {
-                    retrySlot = new ScopeLambda(coroutineScope, 0);
+                    retrySlot = new LaunchTask(coroutineScope, 0);
                     composer.g0(retrySlot);
                 }
                 o0.k_2.f((f5.a_2) retrySlot, null, false, null, null, null, null, tabLambda, composer, 805306368, 510);
@@ -1248,7 +1247,7 @@ public abstract class SubscriptionScreensKt {
                 SubscriptionDetails(telegram.linked, composer, 0);
                 Context sectionContext;
                 SectionHeader("\u0422\u0430\u0440\u0438\u0444\u044b",
-                        b1.o_2.d(1410281882, new CabinetSection(account, sectionContext = context, 0), composer),
+                        b1.o_2.d(1410281882, new SubscriptionContent(account, sectionContext = context, 0), composer),
                         composer, 54);
                 SubscriptionSection(0, composer);
                 // The Telegram section is shown only for a linked account; the other sections
@@ -1256,13 +1255,13 @@ public abstract class SubscriptionScreensKt {
                 if (telegram.linked) {
                     composer.W(-525905705);
                     SectionHeader("Telegram",
-                            b1.o_2.d(1883711093, new CabinetSection(account, sectionContext, 1), composer), composer, 54);
+                            b1.o_2.d(1883711093, new SubscriptionContent(account, sectionContext, 1), composer), composer, 54);
                 } else {
                     composer.W(-529520584);
                 }
                 composer.p(false);
                 SectionHeader("\u041f\u043e\u043c\u043e\u0449\u044c",
-                        b1.o_2.d(1841198683, new CabinetSection(account, sectionContext, 2), composer), composer, 54);
+                        b1.o_2.d(1841198683, new SubscriptionContent(account, sectionContext, 2), composer), composer, 54);
                 composer.p(false);
             }
             composer.p(true);
@@ -1311,7 +1310,7 @@ public abstract class SubscriptionScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new CardRecompose(modifier, content, changed, 0);
+            recomposeScope.d = new ModeActionContent((app.vpn.tasks.ServerListHolder) modifier, (b1.Renderer) content, changed, 0);
         }
     }
 
@@ -1357,7 +1356,7 @@ public abstract class SubscriptionScreensKt {
             r0.p_2.f((f5.e_2) loadSlot, r4.w_2.a, composer);
             SectionHeader("\u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430",
                     b1.o_2.d(517449,
-                            new DevicesContent(linked, coroutineScope, context, devicesState, errorState, pendingState),
+                            new DeviceListContent(linked, coroutineScope, context, devicesState, errorState, pendingState),
                             composer),
                     composer, 54);
         } else {
@@ -1365,7 +1364,7 @@ public abstract class SubscriptionScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new DevicesRecompose(changed, linked);
+            recomposeScope.d = new FlagContent(changed, linked);
         }
     }
 
@@ -1402,7 +1401,7 @@ public abstract class SubscriptionScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentRecompose(content, changed, 0);
+            recomposeScope.d = new DispatchFunction(content, changed, 0);
         }
     }
 
@@ -1415,12 +1414,12 @@ public abstract class SubscriptionScreensKt {
         composer.X(-1544756381);
         int dirty = changed | (composer.f(action) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         o1_2 recomposeScope;
-        LinkRecompose recompose;
+        ActionButtonContent recompose;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             if (o5.h_2.s0(action)) {
                 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recompose = new LinkRecompose(label, action, onClick, changed, 0);
+                    recompose = new ActionButtonContent(label, action, onClick, changed, 0);
                     recomposeScope.d = recompose;
                     return;
                 }
@@ -1432,7 +1431,7 @@ public abstract class SubscriptionScreensKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickSlot = composer.L();
             if (invalid != 0 || clickSlot == r0.j_2.a) {
-                clickSlot = new CapturingLambda(11, onClick, action);
+                clickSlot = new DispatchTask(11, onClick, action);
                 composer.g0(clickSlot);
             }
             k4_2.b(label, u.b_2.p(p.o_2.i(clipped, false, null, (f5.a_2) clickSlot, 15), 0.0F, 8, 1), textPrimary, 0L,
@@ -1444,7 +1443,7 @@ public abstract class SubscriptionScreensKt {
         if (recomposeScope == null) {
             return;
         }
-        recompose = new LinkRecompose(label, action, onClick, changed, 1);
+        recompose = new ActionButtonContent(label, action, onClick, changed, 1);
         recomposeScope.d = recompose;
     }
 
@@ -1561,7 +1560,7 @@ public abstract class SubscriptionScreensKt {
             dirty |= composer.h(helpContent) ? 2048 : 1024;
         }
         o1_2 recomposeScope;
-        LoginRecompose recompose;
+        TripleActionEffect recompose;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             l2_2 loginState = r0.p_2.k(AuthManager.INSTANCE.getState(), composer);
             Context context = (Context) composer.j(i2.k0_2.b);
@@ -1592,7 +1591,7 @@ public abstract class SubscriptionScreensKt {
                 composer.p(false);
                 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recompose = new LoginRecompose(onRetry, onBuy, onClose, changed, 1);
+                    recompose = new TripleActionEffect(onRetry, onBuy, onClose, changed, 1);
                     recomposeScope.d = recompose;
                     return;
                 }
@@ -1681,7 +1680,7 @@ public abstract class SubscriptionScreensKt {
                         boolean trialChanged = composer.h(coroutineScope) | (dirty & 0x380) == 256;
                         Object trialSlot = composer.L();
                         if (trialChanged || trialSlot == empty) {
-                            trialSlot = new CapturingLambda(10, coroutineScope, onClose);
+                            trialSlot = new DispatchTask(10, coroutineScope, onClose);
                             composer.g0(trialSlot);
                         }
                         o0.k_2.f((f5.a_2) trialSlot, u.e1_2.b(fillWidth, buttonHeight), false, null, null, null, null,
@@ -1720,7 +1719,7 @@ public abstract class SubscriptionScreensKt {
                     int retryChanged = (dirty & 0xe) == 4 ? 1 : 0;
                     Object cancelSlot = composer.L();
                     if (retryChanged != 0 || cancelSlot == empty) {
-                        cancelSlot = new ActionLambda(onRetry, 0);
+                        cancelSlot = new ActionEffect(onRetry, 0);
                         composer.g0(cancelSlot);
                     }
                     o0.k_2.g((f5.a_2) cancelSlot, null, false, null, null, null, cancelButtonLambda, composer,
@@ -1797,7 +1796,7 @@ public abstract class SubscriptionScreensKt {
         if (recomposeScope == null) {
             return;
         }
-        recompose = new LoginRecompose(onRetry, onBuy, onClose, changed, 0);
+        recompose = new TripleActionEffect(onRetry, onBuy, onClose, changed, 0);
         recomposeScope.d = recompose;
     }
 
@@ -1857,9 +1856,9 @@ public abstract class SubscriptionScreensKt {
             r0.p_2.A(setLocals, columnLocals, composer);
             a1.c_2.p(columnKey, composer, setHash, composer, hashUpdate);
             r0.p_2.A(setModifier, columnModifier, composer);
-            String title = plan.title;
-            long priceKopecks = plan.priceKopecks;
-            int days = plan.days;
+            String title = plan.name;
+            long priceKopecks = plan.priceMinor;
+            int days = plan.durationDays;
             k4_2.b(title, null, selected ? Palette.textPrimary : Palette.textSecondary, 0L, w2.l_2.g, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1572864, 0, 262074);
             String duration = days + " \u0434\u043d\u0435\u0439";
@@ -1910,7 +1909,7 @@ public abstract class SubscriptionScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RowRecompose(plan, selected, onClick, changed, 2);
+            recomposeScope.d = new ActionLambda(plan, selected, onClick, changed, 2);
         }
     }
 
@@ -1921,7 +1920,7 @@ public abstract class SubscriptionScreensKt {
     public static final void OverlayPermissionSection(int changed, r0.e0_2 composer) {
         composer.X(-524136204);
         if (composer.O(changed & 1, changed != 0)) {
-            l2_2 storeState = r0.p_2.k(SubscriptionManager.state, composer);
+            l2_2 storeState = r0.p_2.k(SubscriptionManager.INSTANCE.getState(), composer);
             Context context = (Context) composer.j(i2.k0_2.b);
             Object grantedSlot = composer.L();
             r0.c_2 empty = r0.j_2.a;
@@ -1935,11 +1934,11 @@ public abstract class SubscriptionScreensKt {
             boolean contextChanged = composer.h(context);
             Object observerSlot = composer.L();
             if (contextChanged || observerSlot == empty) {
-                observerSlot = new OverlayLambda(context, granted, 0);
+                observerSlot = new OverlayPermissionHandler(context, granted, 0);
                 composer.g0(observerSlot);
             }
             a.a_2.G(null, (f5.c_2) observerSlot, composer, 6);
-            boolean enabled = ((StoredState) storeState.getValue()).lowLatency && (Boolean) granted.getValue();
+            boolean enabled = ((StoredState) storeState.getValue()).invisibleBadge && (Boolean) granted.getValue();
             float gap = 10;
             u.b_2.d(u.e1_2.b(h1.m_2.a, gap), composer);
             u.a0_2 fillWidth = u.e1_2.a;
@@ -1966,7 +1965,7 @@ public abstract class SubscriptionScreensKt {
             r0.p_2.A(h2.e_2.c, materialized, composer);
             // The permission prompt appears only when lowLatency is on but the permission is
             // missing. Every other combination shows the general description.
-            String helper = ((StoredState) storeState.getValue()).lowLatency && !((Boolean) granted.getValue()).booleanValue()
+            String helper = ((StoredState) storeState.getValue()).invisibleBadge && !((Boolean) granted.getValue()).booleanValue()
                     ? "\u041d\u0443\u0436\u043d\u043e \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u0435 \u00ab\u041f\u043e\u0432\u0435\u0440\u0445 \u0434\u0440\u0443\u0433\u0438\u0445 \u043e\u043a\u043e\u043d\u00bb \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0430\u0442\u0435\u043b\u044c"
                     : "\u041c\u0430\u043a\u0441\u0438\u043c\u0430\u043b\u044c\u043d\u0430\u044f \u0441\u043a\u043e\u0440\u043e\u0441\u0442\u044c \u043e\u0442\u043a\u043b\u0438\u043a\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439";
             boolean toggleContextChanged = composer.h(context);
@@ -1974,7 +1973,7 @@ public abstract class SubscriptionScreensKt {
             if (toggleContextChanged || toggleSlot == empty) {
                 // The toggle is a second OverlayLambda, with index 1, sharing the same granted
                 // holder.
-                toggleSlot = new OverlayLambda(context, granted, 1);
+                toggleSlot = new OverlayPermissionHandler(context, granted, 1);
                 composer.g0(toggleSlot);
             }
             MinimumDelaySection(helper, enabled, (f5.c_2) toggleSlot, composer, 6);
@@ -2036,7 +2035,7 @@ public abstract class SubscriptionScreensKt {
         composer.X(-1905543038);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            l2_2 storeState = r0.p_2.k(SubscriptionManager.state, composer);
+            l2_2 storeState = r0.p_2.k(SubscriptionManager.INSTANCE.getState(), composer);
             Context context = (Context) composer.j(i2.k0_2.b);
             Object checkingSlot = composer.L();
             r0.c_2 empty = r0.j_2.a;
@@ -2076,7 +2075,7 @@ public abstract class SubscriptionScreensKt {
             k4_2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", null, Palette.textPrimary, a.a_2.f0(24),
                     w2.l_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             l2_2 settings;
-            SectionContainer(b1.o_2.d(1930340984, new HintLambda(context, onBack, settings = storeState, 4), composer),
+            SectionContainer(b1.o_2.d(1930340984, new VpnSettingsLambda(context, onBack, settings = storeState, 4), composer),
                     composer, 6);
             k4_2.b("\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430", null, Palette.textSecondary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -2128,7 +2127,7 @@ public abstract class SubscriptionScreensKt {
                 r0.p_2.A(setLocals, textLocals, composer);
                 a1.c_2.p(textKey, composer, setHash, composer, hashUpdate);
                 r0.p_2.A(setModifier, textMaterialized, composer);
-                boolean fromAccount = source.fromAccount;
+                boolean fromAccount = source.account;
                 String url = source.url;
                 SourceSnapshot snapshot = source.snapshot;
                 String title;
@@ -2136,10 +2135,10 @@ public abstract class SubscriptionScreensKt {
                 // then the raw url.
                 if (fromAccount) {
                     title = "\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430";
-                } else if (source.own) {
+                } else if (source.personal) {
                     title = "\u041c\u043e\u044f \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0430";
                 } else if (snapshot != null) {
-                    title = snapshot.name;
+                    title = snapshot.title;
                     if (title == null) {
                         title = url;
                         url = title;
@@ -2172,9 +2171,9 @@ public abstract class SubscriptionScreensKt {
                     composer.W(-76426586);
                 } else {
                     composer.W(-76426585);
-                    k4_2.b("\u041b\u043e\u043a\u0430\u0446\u0438\u0439 " + snapshot.servers.size()
+                    k4_2.b("\u041b\u043e\u043a\u0430\u0446\u0438\u0439 " + snapshot.profiles.size()
                             + " \u00b7 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e "
-                            + SourcesUi.formatUpdated(snapshot.updatedAt), null, Palette.textSecondary, a.a_2.f0(12),
+                            + SourcesUi.formatUpdated(snapshot.fetchedAtEpochMs), null, Palette.textSecondary, a.a_2.f0(12),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 }
                 composer.p(false);
@@ -2184,7 +2183,7 @@ public abstract class SubscriptionScreensKt {
                     boolean sourceChanged = composer.h(source);
                     Object deleteSlot = composer.L();
                     if (sourceChanged || deleteSlot == empty) {
-                        deleteSlot = new ItemLambda(21, source);
+                        deleteSlot = new SwitchSupplier(21, source);
                         composer.g0(deleteSlot);
                     }
                     o0.k_2.g((f5.a_2) deleteSlot, null, false, null, null, null, deleteIconLambda, composer, 805306368);
@@ -2199,7 +2198,7 @@ public abstract class SubscriptionScreensKt {
             // started twice from here.
             if ((Boolean) checking.getValue()) {
                 composer.W(-1118064895);
-                SourcesUi.CheckingIndicator(null, composer, 0, 1);
+                SubscriptionScreenKt.SubscriptionSection(null, composer, 0, 1);
                 composer.p(false);
             } else {
                 composer.W(-1118063712);
@@ -2239,7 +2238,7 @@ public abstract class SubscriptionScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeWithAction(changed, 6, onBack);
+            recomposeScope.d = new SectionContent(changed, 6, onBack);
         }
     }
 
@@ -2302,7 +2301,7 @@ public abstract class SubscriptionScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonRecompose(text, enabled, onClick, changed, defaults);
+            recomposeScope.d = new ConfigLambda(text, enabled, onClick, changed, defaults);
         }
     }
 
@@ -2376,7 +2375,7 @@ public abstract class SubscriptionScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SwitchRecompose(title, message, checked, onCheckedChange, changed);
+            recomposeScope.d = new ChangeSheetAction(title, message, checked, onCheckedChange, changed);
         }
     }
 
@@ -2425,13 +2424,13 @@ public abstract class SubscriptionScreensKt {
             if (!account.telegram.linked) {
                 composer.W(-2073250400);
                 SectionCard(null,
-                        b1.o_2.d(1515425175, new CardContent(coroutineScope, context, busy, errorState, 1), composer),
+                        b1.o_2.d(1515425175, new BindingScreen(coroutineScope, context, busy, errorState, 1), composer),
                         composer, 48);
                 composer.p(false);
-            } else if (account.trial.available) {
+            } else if (account.telegramTrial.available) {
                 composer.W(-2073215802);
                 SectionCard(null,
-                        b1.o_2.d(-531563058, new CardContent(account, coroutineScope, busy, errorState, 2), composer),
+                        b1.o_2.d(-531563058, new BindingScreen(account, coroutineScope, busy, errorState, 2), composer),
                         composer, 48);
                 composer.p(false);
             } else {
@@ -2494,7 +2493,7 @@ public abstract class SubscriptionScreensKt {
             if (account == null) {
                 o1_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new PromoRecompose(messageText, label, changed, defaults, 0);
+                    recomposeScope.d = new TextContent(messageText, label, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -2502,7 +2501,7 @@ public abstract class SubscriptionScreensKt {
             if (account.telegram.linked) {
                 o1_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new PromoRecompose(messageText, label, changed, defaults, 1);
+                    recomposeScope.d = new TextContent(messageText, label, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -2523,7 +2522,7 @@ public abstract class SubscriptionScreensKt {
             r0.w0_2 busy = (r0.w0_2) busySlot;
             AppSubscription subscription = account.subscription;
             // The hint appears above the banner only for a "web_temporary" subscription.
-            if (g5.k_2.a(subscription != null ? subscription.kind : null, "web_temporary")) {
+            if (g5.k_2.a(subscription != null ? subscription.trialKind : null, "web_temporary")) {
                 composer.W(255698115);
                 boolean invalid = composer.h(coroutineScope) | composer.h(context);
                 Object hintSlot = composer.L();
@@ -2587,7 +2586,7 @@ public abstract class SubscriptionScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PromoRecompose(messageText, label, changed, defaults, 2);
+            recomposeScope.d = new TextContent(messageText, label, changed, defaults, 2);
         }
     }
 
@@ -2664,7 +2663,7 @@ public abstract class SubscriptionScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RowRecompose(helper, enabled, onToggle, changed, 0);
+            recomposeScope.d = new ActionLambda(helper, enabled, onToggle, changed, 0);
         }
     }
 
@@ -2736,7 +2735,7 @@ public abstract class SubscriptionScreensKt {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentRecompose(content, changed, 1);
+            recomposeScope.d = new DispatchFunction(content, changed, 1);
         }
     }
 

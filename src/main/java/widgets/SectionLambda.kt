@@ -1,0 +1,12 @@
+package widgets
+
+import app.vpn.ui.SubscriptionScreensKt
+
+/** Restart block of SubscriptionScreensKt.SectionHeader (kind 4): composes it again, forced. */
+class SectionLambda(private val changed: Int, private val kind: Int, private val title: Any?, private val content: Any?) :
+    f5.e_2<Any?, Any?, Any?> {
+    override fun d(p1: Any?, p2: Any?): Any? {
+        SubscriptionScreensKt.SectionHeader(title as String, content as b1.i_2, p1 as r0.e0_2, r0.p_2.B(changed or 1))
+        return Unit
+    }
+}
