@@ -69,4 +69,9 @@ public final class k_2 {
             node.setModifier(modifier == null ? h1.m_2.a : modifier);
         }, () -> content.real.invoke(u.c1_2.a, composer.real, 0));
     }
+
+    // SwitchDefaults.colors(checkedTrackColor) (R8 merged it in here)
+    public static a4_2 h(long checkedTrackColor, r0.e0_2 composer) {
+        return new a4_2(checkedTrackColor);
+    }
 }

@@ -17,4 +17,9 @@ public final class y_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    // graphicsLayer$default: nothing is drawn, so the layer changes nothing a person sees
+    public static h1.p_2 r(h1.p_2 modifier, float scale, Object shape, int mask) {
+        return modifier;
+    }
 }

@@ -54,4 +54,22 @@ public final class o_2 {
             shown.enabled = shown.enabled && enabled;
         }
     }
+
+    // verticalScroll(state): the renderer shows every child, so nothing scrolls
+    public static h1.p_2 r(h1.p_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    // rememberScrollState()
+    public static Object o(r0.e0_2 composer) {
+        return ScrollState.INSTANCE;
+    }
+
+    // ScrollState: no viewport, so one shared position-less state serves
+    public static final class ScrollState {
+        public static final ScrollState INSTANCE = new ScrollState();
+
+        private ScrollState() {
+        }
+    }
 }

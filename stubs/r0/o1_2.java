@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public class o1_2 {
     // the restart block: (composer, changed) -> Unit
-    public f5.e_2 d;
+    public Function2 d;
 
     public static app.compose.ScopeUpdate of(ScopeUpdateScope scope) {
         app.compose.ScopeUpdate wrapper = new app.compose.ScopeUpdate();

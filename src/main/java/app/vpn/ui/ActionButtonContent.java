@@ -17,12 +17,12 @@ public final class ActionButtonContent implements ComposableContent {
 
     public final String url;
 
-    public final Consumer2 onClick;
+    public final f5.c_2 onClick;
 
     /**
      * flags is accepted but not stored.
      */
-    public ActionButtonContent(String label, String url, Consumer2 onClick, int flags, int mode) {
+    public ActionButtonContent(String label, String url, f5.c_2 onClick, int flags, int mode) {
         this.mode = mode;
         this.label = label;
         this.url = url;

@@ -14,9 +14,9 @@ public final class ActionEffect implements Function0 {
 
     public final int mode;
 
-    public final Function0 action;
+    public final f5.a_2 action;
 
-    public ActionEffect(Function0 function0, int mode) {
+    public ActionEffect(f5.a_2 function0, int mode) {
         this.mode = mode;
         this.action = function0;
     }

@@ -2173,7 +2173,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
                     composer.W(-76426585);
                     k4_2.b("\u041b\u043e\u043a\u0430\u0446\u0438\u0439 " + snapshot.profiles.size()
                             + " \u00b7 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e "
-                            + SourcesUi.formatUpdated(snapshot.fetchedAtEpochMs), null, Palette.textSecondary, a.a_2.f0(12),
+                            + SubscriptionScreenKt.formatRelativeDate(snapshot.fetchedAtEpochMs), null, Palette.textSecondary, a.a_2.f0(12),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 }
                 composer.p(false);

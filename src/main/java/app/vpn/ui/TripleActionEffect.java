@@ -1,6 +1,5 @@
 package app.vpn.ui;
 
-import functions.Function0;
 import functions.Function2;
 
 import kotlin.Unit;
@@ -16,15 +15,15 @@ public final class TripleActionEffect implements Function2 {
 
     public final int mode;
 
-    public final Function0 first;
+    public final f5.a_2 first;
 
-    public final Function0 second;
+    public final f5.a_2 second;
 
-    public final Function0 third;
+    public final f5.a_2 third;
 
     public final int flags;
 
-    public TripleActionEffect(Function0 function0, Function0 function02, Function0 function03, int i, int mode) {
+    public TripleActionEffect(f5.a_2 function0, f5.a_2 function02, f5.a_2 function03, int i, int mode) {
         this.mode = mode;
         this.first = function0;
         this.second = function02;

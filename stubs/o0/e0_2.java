@@ -1,0 +1,23 @@
+// Renderer stand-in: material3's ColorScheme under its R8 name: the 48 colours in constructor order (primary,
+// onPrimary, primaryContainer, ..., onTertiaryFixedVariant), kept in colors; Z caches the default checkbox
+// colours built from them.
+package o0;
+
+public final class e0_2 {
+    public final long[] colors;
+    public y_2 Z;
+
+    public e0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long
+            onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long
+            surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long
+            errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long
+            surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long
+            surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long
+            primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long
+            secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long
+            tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        colors = new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant};
+    }
+}
