@@ -5,7 +5,7 @@ package b4;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
-public final class EffectResult {
+public class EffectResult {
     private final LifecycleOwner owner;
     private final Function1 block;
 

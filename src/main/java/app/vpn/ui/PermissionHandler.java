@@ -14,7 +14,7 @@ import app.vpn.VpnStateHolder;
  * Kinds 0 to 3 open the given string with openUrl. Kinds 4 to 6 write one Boolean into the stored
  * subscription state and then start the VPN service. Any other kind sets auto-update.
  */
-public final class PermissionHandler implements f5.c_2 {
+public final class PermissionHandler implements f5.Consumer2, app.function.Consumer2 {
     public final int kind;
     public final Context context;
 
@@ -24,7 +24,7 @@ public final class PermissionHandler implements f5.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object accept(Object obj) {
         switch (kind) {
             case 0:
                 g5.k_2.e((String) obj, "it");
@@ -54,9 +54,9 @@ public final class PermissionHandler implements f5.c_2 {
                     // elsewhere in the meantime are kept. Saving and the service start run only
                     // after h accepts the pair. Kinds 4, 5 and 6 differ only in which argument
                     // takes the flag and in the mask passed.
-                    StoredState storedStateCopy$default = StoredState.copy$default(storedState, null, null, null, false, null, false, false, false, zBooleanValue, false, 3583);
+                    StoredState storedStateCopy$default = StoredState.copy(storedState, null, null, null, false, null, false, false, false, zBooleanValue, false, 3583);
                     if (stateFlow.h(value, storedStateCopy$default)) {
-                        subscriptionManager.saveState();
+                        subscriptionManager.save();
                         VpnStateHolder.startVpnService(context);
                         return r4.w_2.a;
                     }
@@ -68,9 +68,9 @@ public final class PermissionHandler implements f5.c_2 {
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     StoredState storedState2 = (StoredState) value2;
-                    StoredState storedStateCopy$default2 = StoredState.copy$default(storedState2, null, null, null, false, null, zBooleanValue2, false, false, false, false, 4031);
+                    StoredState storedStateCopy$default2 = StoredState.copy(storedState2, null, null, null, false, null, zBooleanValue2, false, false, false, false, 4031);
                     if (stateFlow2.h(value2, storedStateCopy$default2)) {
-                        subscriptionManager2.saveState();
+                        subscriptionManager2.save();
                         VpnStateHolder.startVpnService(context);
                         return r4.w_2.a;
                     }
@@ -82,9 +82,9 @@ public final class PermissionHandler implements f5.c_2 {
                 while (true) {
                     Object value3 = stateFlow3.getValue();
                     StoredState storedState3 = (StoredState) value3;
-                    StoredState storedStateCopy$default3 = StoredState.copy$default(storedState3, null, null, null, false, null, false, zBooleanValue3, false, false, false, 3967);
+                    StoredState storedStateCopy$default3 = StoredState.copy(storedState3, null, null, null, false, null, false, zBooleanValue3, false, false, false, 3967);
                     if (stateFlow3.h(value3, storedStateCopy$default3)) {
-                        subscriptionManager3.saveState();
+                        subscriptionManager3.save();
                         VpnStateHolder.startVpnService(context);
                         return r4.w_2.a;
                     }

@@ -14,9 +14,9 @@ public final class PreferenceAction implements Supplier {
 
     public final SharedPreferences preferences;
 
-    public final MutableState2 state;
+    public final r0.w0_2 state;
 
-    public PreferenceAction(SharedPreferences preferences, MutableState2 state, int mode) {
+    public PreferenceAction(SharedPreferences preferences, r0.w0_2 state, int mode) {
         this.mode = mode;
         this.preferences = preferences;
         this.state = state;

@@ -81,7 +81,7 @@ public final class SubscriptionContent implements ComposableContent {
                     boolean changed = composer.changedInstance(context);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == ComposerEmpty.Empty) {
-                        onClick = new ActionLambda(context, 2);
+                        onClick = new PermissionHandler(context, 2);
                         composer.updateRemembered(onClick);
                     }
                     SubscriptionScreensKt.LabeledActionRow("Открыть бота", botUrl, (Consumer2) onClick, composer, 6);
@@ -103,7 +103,7 @@ public final class SubscriptionContent implements ComposableContent {
                     // stay fixed for each action to match its slot.
                     ComposerSlot empty = ComposerEmpty.Empty;
                     if (videoChanged || onVideoClick == empty) {
-                        onVideoClick = new ActionLambda(context, 3);
+                        onVideoClick = new PermissionHandler(context, 3);
                         composer.updateRemembered(onVideoClick);
                     }
                     SubscriptionScreensKt.LabeledActionRow("🎬 Видеоинструкция", videoUrl, (Consumer2) onVideoClick, composer, 6);
@@ -111,7 +111,7 @@ public final class SubscriptionContent implements ComposableContent {
                     boolean supportChanged = composer.changedInstance(context);
                     Object onSupportClick = composer.rememberedValue();
                     if (supportChanged || onSupportClick == empty) {
-                        onSupportClick = new ActionLambda(context, 0);
+                        onSupportClick = new PermissionHandler(context, 0);
                         composer.updateRemembered(onSupportClick);
                     }
                     SubscriptionScreensKt.LabeledActionRow("🆘 Написать в поддержку", supportUrl, (Consumer2) onSupportClick, composer, 6);
@@ -119,7 +119,7 @@ public final class SubscriptionContent implements ComposableContent {
                     boolean accountChanged = composer.changedInstance(context);
                     Object onAccountClick = composer.rememberedValue();
                     if (accountChanged || onAccountClick == empty) {
-                        onAccountClick = new ActionLambda(context, 1);
+                        onAccountClick = new PermissionHandler(context, 1);
                         composer.updateRemembered(onAccountClick);
                     }
                     SubscriptionScreensKt.LabeledActionRow("🌐 Кабинет на сайте", "https://store.example/account.html", (Consumer2) onAccountClick, composer, 6);
