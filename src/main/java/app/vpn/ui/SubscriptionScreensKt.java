@@ -295,7 +295,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
 
     /**
      * Compact status card: plan name with coloured remaining time, device usage, and an optional
-     * trial row. Draws nothing when there is no account or account.getSubscriptionEndMillis() is null. Tapping
+     * trial row. Draws nothing when there is no account or account.expiresAt() is null. Tapping
      * the card calls onOpenCabinet.
      */
     public static final void SubscriptionStatusCard(f5.a_2 onOpenCabinet, r0.e0_2 composer, int changed) {
