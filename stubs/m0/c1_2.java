@@ -1,5 +1,6 @@
-// Renderer stand-in: foundation's SelectionManager statics under their R8 name (r = a handle's position
-// for an anchor; the renderer lays out no text, so it is Offset.Unspecified).
+// Renderer stand-in: foundation's SelectionManager / SelectionContainer statics under their R8 name
+// (r = a handle's position for an anchor: the renderer lays out no text, so it is Offset.Unspecified;
+// a, b = SelectionContainer: the renderer selects no text, so the content is composed as is).
 package m0;
 
 public final class c1_2 {
@@ -13,5 +14,10 @@ public final class c1_2 {
     // SelectionContainer(selection, modifier, content): the content runs in place
     public static void a(s_2 selection, h1.c_2 modifier, b1.i_2 content, r0.e0_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    // SelectionContainer(modifier, content)
+    public static void b(h1.p_2 modifier, b1.i_2 content, r0.e0_2 composer, int changed) {
+        content.d(composer, changed >> 3 & 0xe);
     }
 }
