@@ -156,7 +156,7 @@ public final class DeviceListContent implements f5.e_2 {
                     composer2.p(false);
                     // The purchase button shows only when purchase is enabled and isSubscribed is
                     // true.
-                    if (appDevices.purchase.enabled && this.isSubscribed) {
+                    if (appDevices.purchase.allowed && this.isSubscribed) {
                         composer2.W(-1762910277);
                         boolean scopeChanged = composer2.h(coroutineScope);
                         Context ctx = this.context;
