@@ -29,13 +29,13 @@ public final class DefaultProviderFactory implements f5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        r4.w_2 unit = r4.w_2.a;
+        Object unit = r4.w_2.a;
         switch (kind) {
             case 0:
                 {
                     // Starts BackgroundTask on SubscriptionManager.scope and returns at once,
                     // without waiting for it to finish.
-                    r5.a0_2.r(SubscriptionManager.scope, null, new BackgroundTask(2, null, 0), 3);
+                    r5.a0_2.r(SubscriptionManager.scope, null, new PreloadRunner(2, null), 3);
                     return unit;
                 }
             case 1:

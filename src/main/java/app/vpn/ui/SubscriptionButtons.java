@@ -54,7 +54,7 @@ public final class SubscriptionButtons implements f_2 {
         e0_2 composer18;
         // This is the return value for every branch except 18, which returns its own layout
         // result.
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         switch (this.kind) {
             case 0:
                 c1_2 rowScope = (c1_2) scope;

@@ -1,0 +1,8 @@
+// Renderer stand-in: a material3 state holder under its R8 name (which one is unknown); the code only builds
+// it as a composition local's default (DefaultProviderFactory kind 16).
+package o0;
+
+public final class c3_2 {
+    public c3_2() {
+    }
+}
