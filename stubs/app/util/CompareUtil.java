@@ -54,4 +54,9 @@ public final class CompareUtil {
         }
         return bundle;
     }
+
+    // kotlin.ranges.coerceIn(Float)
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import base.Restorer;
+import app.dispatch.TaskDispatcher;
 import geometry.Bounds;
 import gestures.Orientation;
 import app.util.CompareUtil;
@@ -26,7 +26,7 @@ public final class ScrollableState {
    static {
       // The default saver stores `[offset, isVertical]`.
       ScreenContent saveContent = new ScreenContent(0);
-      Restorer restorer = new Restorer(10);
+      TaskDispatcher restorer = new TaskDispatcher(10);
       SaverFunction saveFunction = new SaverFunction(4, saveContent);
       DEFAULT_SAVER = new StateSaver(3, saveFunction, restorer);
    }

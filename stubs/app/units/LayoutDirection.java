@@ -1,0 +1,7 @@
+// Renderer stand-in: ui-unit's LayoutDirection under a readable alias.
+package app.units;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+// Forwarder: kotlin.coroutines.Continuation under the code's readable name.
+package suspend;
+
+public interface SuspendFrame<T> extends kotlin.coroutines.Continuation<T> {
+}
