@@ -18,4 +18,9 @@ public final class e_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    // minDimension of a packed Size
+    public static float b(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

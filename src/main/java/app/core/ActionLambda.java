@@ -1,7 +1,7 @@
 package app.core;
 
 import app.vpn.ui.SubscriptionScreensKt;
-import app.core.g_2;
+import app.vpn.tasks.ServerListHolder;
 import f1.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,12 +44,12 @@ public final class ActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Branch 0 passes a fixed B(1) and forwards offset as its own argument instead of
                 // OR-ing it into the B value.
-                g_2.b((h1.p_2) target, composer, p_2.B(1), offset);
+                LayoutDefaults.drawSurface((ServerListHolder) target, (app.compose.Composer) composer, p_2.B(1), offset);
                 return Unit.INSTANCE;
             case 1:
                 e0_2 composer2 = (e0_2) obj;
                 ((Integer) obj2).intValue();
-                SubscriptionScreensKt.ExpiredPeriodBanner((Function0) target, composer2, p_2.B(offset | 1));
+                SubscriptionScreensKt.AccessEndedContent((f5.a_2) target, composer2, p_2.B(offset | 1));
                 return Unit.INSTANCE;
             default:
                 e0_2 composer3 = (e0_2) obj;
