@@ -1,19 +1,18 @@
-// Renderer stand-in: foundation's cursor handle semantics block (kind 0): the handle's SelectionHandleInfo
-// (the cursor, at the provider's position, anchored in the middle, visible).
+// Renderer stand-in: an R8-merged lambda over a handle's state (kind 0: the drag-end callback of a
+// selection handle; the renderer performs no drags).
 package app.core;
 
 public final class StateLambda implements app.function.Consumer2<Object, Object> {
     public final int kind;
-    public final app.ui.selection.BackdropState position;
+    public final Object state;
 
-    public StateLambda(int kind, app.ui.selection.BackdropState position) {
+    public StateLambda(int kind, Object state) {
         this.kind = kind;
-        this.position = position;
+        this.state = state;
     }
 
     @Override
-    public Object e(Object receiver) {
-        ((p2.z_2) receiver).a(m0.s0_2.c, new m0.r0_2(f1_2.Cursor, position.provide(), m0.q0_2.Middle, true));
+    public Object e(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

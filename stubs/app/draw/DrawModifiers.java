@@ -1,5 +1,5 @@
-// Renderer stand-in: ui's drawWithCache modifier under a readable alias (drawBehind). Nothing is drawn, so
-// the modifier stays as it is.
+// Renderer stand-in: ui's Modifier.drawBehind under a readable alias (nothing is drawn, so the modifier
+// stays as it is).
 package app.draw;
 
 public final class DrawModifiers {
@@ -7,7 +7,7 @@ public final class DrawModifiers {
     }
 
     public static app.vpn.tasks.ServerListHolder drawBehind(app.vpn.tasks.ServerListHolder modifier,
-            kotlin.jvm.functions.Function1 onBuildDrawCache) {
+            kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 }

@@ -1,7 +1,9 @@
-// Renderer stand-in: foundation's OffsetProvider (where a text handle sits) under a readable alias:
-// provide() = the position as a packed Offset.
+// Renderer stand-in: foundation's OffsetProvider (a selection handle's position) under a readable alias;
+// nothing is laid out, so the position is Offset.Unspecified.
 package app.ui.selection;
 
 public interface BackdropState {
-    long provide();
+    default long provide() {
+        return 9205357640488583168L;
+    }
 }

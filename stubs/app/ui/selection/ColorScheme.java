@@ -1,8 +1,13 @@
-// Renderer stand-in: foundation's TextSelectionColors under another readable alias (a TextSelection).
+// Renderer stand-in: foundation's TextSelectionColors under a readable alias (handle and background
+// colours).
 package app.ui.selection;
 
-public class ColorScheme extends TextSelection {
+public class ColorScheme {
+    public final long handleColor;
+    public final long backgroundColor;
+
     public ColorScheme(long handleColor, long backgroundColor) {
-        super(handleColor, backgroundColor);
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
     }
 }

@@ -1,19 +1,11 @@
-// Renderer stand-in: foundation's HandlePopup (select: a text handle's popup at the provider's position,
-// placed by a reference point). The stand-in has no popups, so the content runs in place.
+// Renderer stand-in: foundation's HandlePopup (position provider, anchor, content) under a readable alias:
+// the renderer shows no popups for selection handles, so the handle content is not composed.
 package app.ui.selection;
 
 public final class SelectionUtils {
     private SelectionUtils() {
     }
 
-    public static void select(BackdropState position, ReferencePoint reference, b1.i_2 content, r0.e0_2 composer, int changed) {
-        content.invoke(composer, 0);
-    }
-
-    // HandleReferencePoint
-    public enum ReferencePoint {
-        TopLeft,
-        TopRight,
-        TopMiddle
+    public static void select(BackdropState position, Object anchor, b1.i_2 content, r0.e0_2 composer, int changed) {
     }
 }

@@ -3,9 +3,10 @@ package app.vpn.tasks;
 
 public final class Alignments {
     public static final ServerItem DEFAULT = (ServerItem) h1.b_2.d;
-    // HandleReferencePoint.TopMiddle (a cursor handle hangs below its position, centred)
-    public static final app.ui.selection.SelectionUtils.ReferencePoint ANCHOR = app.ui.selection.SelectionUtils.ReferencePoint.TopMiddle;
 
     private Alignments() {
     }
+
+    // HandleReferencePoint.TopMiddle (a selection handle popup's anchor)
+    public static final Object ANCHOR = new Object();
 }

@@ -1,7 +1,6 @@
 package app.core;
 
 import app.vpn.ui.SubscriptionScreensKt;
-import app.vpn.tasks.ServerListHolder;
 import f1.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +43,7 @@ public final class ActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Branch 0 passes a fixed B(1) and forwards offset as its own argument instead of
                 // OR-ing it into the B value.
-                LayoutDefaults.drawSurface((ServerListHolder) target, (app.compose.Composer) composer, p_2.B(1), offset);
+                LayoutDefaults.drawSurface((app.vpn.tasks.ServerListHolder) target, (app.compose.Composer) composer, p_2.B(1), offset);
                 return Unit.INSTANCE;
             case 1:
                 e0_2 composer2 = (e0_2) obj;
