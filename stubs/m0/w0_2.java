@@ -7,4 +7,8 @@ public final class w0_2 {
 
     private w0_2() {
     }
+
+    // the magnifier animation's type converter (Offset) and visibility threshold
+    public static final Object b = new Object();
+    public static final Object c = new Object();
 }

@@ -11,6 +11,8 @@ public class f0_2 {
     public w2.j_2 d;
     public w2.k_2 e;
     public String g;
+    // fontFamily
+    public Object f;
     public long h = e3.o_2.c;
     public d3.a_2 i;
     public d3.p_2 j;

@@ -3,8 +3,8 @@ package app.core
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import api.ActivationKey
-import api.LinkedDevice
+import app.vpn.model.AccountState as ActivationKey
+import app.vpn.model.AppDevice as LinkedDevice
 import kotlinx.coroutines.CoroutineScope
 import o0.k4_2
 import theme.AppColors
@@ -38,7 +38,7 @@ class ComposeLambda(
           stateValue = r0.p_2.t(null)
           composer.g0(stateValue)
         }
-        val pendingState = stateValue as r0.w0_2
+        val pendingState = stateValue as r0.w0_2<Any?>
         val onTapState = r0.p_2.y(onTap, composer)
         val sourceChanged = composer.f(interactionSource)
         var effect = composer.L()
@@ -94,7 +94,7 @@ class ComposeLambda(
       }
       2 -> {
         val activationKey = this.capture0 as ActivationKey
-        val activating = this.capture1 as r0.w0_2
+        val activating = this.capture1 as r0.w0_2<Any?>
         val composer = p2 as r0.e0_2
         val bitmask = p3 as Int
 
@@ -106,7 +106,7 @@ class ComposeLambda(
           val redeemLabel = if (activating.value as Boolean) {
             "Активируем…"
           } else {
-            "Активировать ${activationKey.plan.days} дней"
+            "Активировать ${activationKey.telegramTrial.durationDays} дней"
           }
           k4_2.b(redeemLabel, null, AppColors.buttonContent, 0L, w2.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074)
         } else {
@@ -116,14 +116,14 @@ class ComposeLambda(
       }
       3 -> {
         val device = this.capture0 as LinkedDevice
-        val pendingUnlink = this.capture1 as r0.w0_2
+        val pendingUnlink = this.capture1 as r0.w0_2<Any?>
         val composer = p2 as r0.e0_2
         val bitmask = p3 as Int
 
         if (composer.O(bitmask and 1, (bitmask and 0x11) != 16)) {
           // Only the device whose id equals pendingUnlink.value gets the confirming label; all
           // other devices keep the plain one.
-          val removeLabel = if (pendingUnlink.value == device.id) {
+          val removeLabel = if (pendingUnlink.value == device.ref) {
             "Точно отвязать?"
           } else {
             "Отвязать"
@@ -145,7 +145,7 @@ class ComposeLambda(
           stateValue = r0.p_2.o(targetCenter)
           composer.g0(stateValue)
         }
-        val centerState = stateValue as r0.l2_2
+        val centerState = stateValue as r0.l2_2<Any?>
         var animatableValue = composer.L()
         if (animatableValue === r0.j_2.a) {
           // Seeded from centerState's value on the first pass only; it is not re-seeded on later
