@@ -57,6 +57,12 @@ public final class a_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    // DragAndDropEvent.positionInRoot: the drag event's x, y as a packed Offset
+    public static long c0(app.typeface.DragEventInfo event) {
+        android.view.DragEvent e = event.getDragEvent();
+        return ((long) Float.floatToRawIntBits(e.getX()) << 32) | (Float.floatToRawIntBits(e.getY()) & 0xffffffffL);
+    }
+
     // runtime tooling helper: the source-information nodes of a slot-table group (none in the stand-in)
     public static java.util.ArrayList s0(u0.g_2 reader, int group, Integer slot) {
         return new java.util.ArrayList();

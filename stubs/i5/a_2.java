@@ -33,6 +33,12 @@ public final class a_2 {
         return new a6.KSerializer.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
+    // DragAndDropNode contains(position): whether the attached node's bounds hold the position.
+    // Stand-in nodes have no layout, so none does.
+    public static boolean f(Object node, long position) {
+        return false;
+    }
+
     // Offset.round(): IntOffset of the rounded x (high half) and y
     public static long K(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));

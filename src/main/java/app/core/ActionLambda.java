@@ -48,7 +48,7 @@ public final class ActionLambda implements Function2 {
             case 1:
                 e0_2 composer2 = (e0_2) obj;
                 ((Integer) obj2).intValue();
-                SubscriptionScreensKt.ExpiredPeriodBanner((Function0) target, composer2, p_2.B(offset | 1));
+                SubscriptionScreensKt.AccessEndedContent((f5.a_2) target, composer2, p_2.B(offset | 1));
                 return Unit.INSTANCE;
             default:
                 e0_2 composer3 = (e0_2) obj;
