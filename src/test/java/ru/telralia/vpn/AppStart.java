@@ -87,14 +87,7 @@ public class AppStart {
     }
 
     private static void runSteps(List<String> steps) throws Exception {
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName("ru.telralia.vpn.ui.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("== MainActivity doesn't compile yet (pending.txt): no screen to run the steps on");
-            return;
-        }
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Activity activity = Robolectric.buildActivity(ru.telralia.vpn.ui.MainActivity.class).setup().get();
         settle(1000);
         ComposeView view = find(activity.getWindow().getDecorView());
         System.out.println("== open\n" + (view == null ? "(no ComposeView)" : view.tree()));
