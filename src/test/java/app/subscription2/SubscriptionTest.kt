@@ -73,6 +73,29 @@ class SubscriptionTest {
         }
     }
 
+
+    @Test
+    fun vlessLinksBecomeOutboundsByTheirParameters() {
+        val links = listOf(
+            "vless://id-1@r.example:443?type=tcp&security=reality&sni=sni.example&pbk=KEY&sid=ab&flow=xtls-rprx-vision#Reality",
+            "vless://id-2@t.example:8443?type=ws&security=tls&path=%2Fws&host=cdn.example&alpn=h2#WS",
+            "vless://id-3@g.example:443?type=grpc&security=tls&serviceName=svc&mode=multi#gRPC",
+            "vless://broken-line-without-port",
+        ).joinToString("\n")
+        bodies["/v"] = java.util.Base64.getEncoder().encodeToString(links.toByteArray())
+        runBlocking { SubscriptionManager.loadSubscription("$base/v").getOrThrow() }
+        val configs = state().collectSnapshotItems().associate { it.name to it.xrayConfig }
+        assertEquals(setOf("Reality", "WS", "gRPC"), configs.keys)
+        val reality = configs.getValue("Reality")
+        assertTrue(reality.contains("\"security\":\"reality\"") && reality.contains("\"publicKey\":\"KEY\"") &&
+            reality.contains("\"serverName\":\"sni.example\"") && reality.contains("\"flow\":\"xtls-rprx-vision\""))
+        val ws = configs.getValue("WS")
+        assertTrue(ws.contains("\"wsSettings\"") && ws.contains("\"path\":\"/ws\"") && ws.contains("\"Host\":\"cdn.example\"") &&
+            ws.contains("\"tlsSettings\"") && ws.contains("\"h2\""))
+        val grpc = configs.getValue("gRPC")
+        assertTrue(grpc.contains("\"serviceName\":\"svc\"") && grpc.contains("\"multiMode\":true"))
+    }
+
     @Test
     fun badLinksAreRefusedWithTheirMessages() {
         val notHttp = runBlocking { SubscriptionManager.loadSubscription("ftp://example.org/sub") }
