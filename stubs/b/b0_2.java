@@ -2,7 +2,7 @@
 // loading phase, before a retry).
 package b;
 
-public final class b0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class b0_2 implements f5.a_2<Object> {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +12,7 @@ public final class b0_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         if (kind == 19) {
             ((r0.c1_2) captured).setIntValue(1);
         }

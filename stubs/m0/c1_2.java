@@ -20,4 +20,10 @@ public final class c1_2 {
     public static void b(h1.p_2 modifier, b1.i_2 content, r0.e0_2 composer, int changed) {
         content.d(composer, changed >> 3 & 0xe);
     }
+
+    // createHandleImage(cacheScope, radius): a square image twice the radius wide (blank; nothing is drawn)
+    public static o1.f_2 q(l1.c_2 cacheScope, float radius) {
+        int size = Math.max(1, (int) Math.ceil(radius * 2));
+        return new o1.f_2(android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ALPHA_8));
+    }
 }

@@ -19,4 +19,54 @@ public class f0_2 {
     public long l = o1.s_2.g;
     public d3.l_2 m;
     public o1.l0_2 n;
+
+    public f0_2() {
+    }
+
+    // SpanStyle$default(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+    // letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
+    // mask): a set mask bit keeps that parameter's default
+    public f0_2(long color, long fontSize, w2.l_2 fontWeight, w2.j_2 fontStyle, w2.k_2 fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, d3.a_2 baselineShift, d3.p_2 textGeometricTransform,
+            Object localeList, long background, d3.l_2 textDecoration, o1.l0_2 shadow, int mask) {
+        if ((mask & 1) == 0) {
+            a = new d3.o_2(color);
+        }
+        if ((mask & 2) == 0) {
+            h = fontSize;
+        }
+        if ((mask & 4) == 0) {
+            c = fontWeight;
+        }
+        if ((mask & 8) == 0) {
+            d = fontStyle;
+        }
+        if ((mask & 16) == 0) {
+            e = fontSynthesis;
+        }
+        if ((mask & 32) == 0) {
+            f = fontFamily;
+        }
+        if ((mask & 64) == 0) {
+            g = fontFeatureSettings;
+        }
+        if ((mask & 128) == 0) {
+            b = letterSpacing;
+        }
+        if ((mask & 256) == 0) {
+            i = baselineShift;
+        }
+        if ((mask & 512) == 0) {
+            j = textGeometricTransform;
+        }
+        if ((mask & 2048) == 0) {
+            l = background;
+        }
+        if ((mask & 4096) == 0) {
+            m = textDecoration;
+        }
+        if ((mask & 8192) == 0) {
+            n = shadow;
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // captured state: 6 = retry (true), 7 = dismiss (false)).
 package app.core;
 
-public final class a0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class a0_2 implements f5.a_2<Object> {
     public final Object captured;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class a0_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         if (captured instanceof r0.w0_2) {
             ((r0.w0_2) captured).setValue(kind == 6);
         }

@@ -188,8 +188,8 @@ public final class ScopedContentLambda implements Function3 {
                             fifth = new ScreenLambda(0);
                             composer.g0(fifth);
                         }
-                        SubscriptionScreenKt.SubscriptionScreen(primaryAction, secondaryAction, thirdAction, fourthAction,
-                                (Function0) fifth, composer, 24576);
+                        SubscriptionScreenKt.MainScreen((f5.a_2) primaryAction, (f5.a_2) secondaryAction, (f5.a_2) thirdAction, (f5.a_2) fourthAction,
+                                (f5.a_2) fifth, composer, 24576);
                         composer.p(false);
                     }
                     // Every phase branch closes its own W with p(false) before this p(true) runs.
