@@ -21,9 +21,10 @@ public final class c1_2 {
         content.d(composer, changed >> 3 & 0xe);
     }
 
-    // createHandleImage(cacheScope, radius): a square image twice the radius wide (blank; nothing is drawn)
+    // createHandleImage(radius) on a CacheDrawScope: the handle's bitmap, 2·radius square (left blank:
+    // the renderer draws nothing)
     public static o1.f_2 q(l1.c_2 cacheScope, float radius) {
         int size = Math.max(1, (int) Math.ceil(radius * 2));
-        return new o1.f_2(android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ALPHA_8));
+        return new o1.f_2(android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888));
     }
 }

@@ -1,10 +1,10 @@
 package app.vpn.ui;
 
 /**
- * Fixed actions handed to screens by the app shell. Kind 0 is the old main screen's onDismiss for
- * its onboarding page: there is nothing to close behind it, so it does nothing.
+ * The main screen's dismiss action when the screen is shown as a phase of the subscription frame
+ * (ScopedContentLambda case 1): there is no sheet over it to close, so it does nothing.
  */
-public final class ScreenLambda implements f5.a_2<Object> {
+public final class ScreenLambda implements f5.a_2 {
     public final int kind;
 
     public ScreenLambda(int kind) {
@@ -12,7 +12,7 @@ public final class ScreenLambda implements f5.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public final Object a() {
         return r4.w_2.a;
     }
 }
