@@ -1,14 +1,22 @@
-// Forwarder: readable alias of kotlin.jvm.functions.Function0 (an app.function.Supplier); implementers
-// give one of get(), compute(), invoke() or a(): the defaults go round a() -> get() -> compute() ->
-// invoke() -> a() until they reach the one that is given.
+// Forwarder: readable alias of kotlin.jvm.functions.Function0, the bottom of the Function0 aliases
+// (app.function.Supplier, f5.Supplier, functions.Function0, functions.Supplier), so an implementer
+// casts to any of them. Implementers give one of get(), compute(), run(), invoke() or a(): the
+// defaults go round a() -> get() -> compute() -> run() -> invoke() -> a() until they reach it.
 package function;
 
-public interface Supplier<R> extends app.function.Supplier<R> {
+public interface Supplier<R> extends app.function.Supplier<R>, f5.Supplier<R>, functions.Function0<R>,
+        functions.Supplier<R> {
     default R get() {
         return compute();
     }
 
+    @Override
     default R compute() {
+        return run();
+    }
+
+    @Override
+    default R run() {
         return invoke();
     }
 
