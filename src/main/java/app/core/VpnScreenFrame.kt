@@ -1,9 +1,13 @@
 package app.core
 
+import app.subscription2.AuthManager
+import app.subscription2.Ready
+import app.subscription2.SubscriptionManager
 import app.vpn.ui.ActionThunk
 import app.vpn.ui.SubscriptionScreenKt
 import app.vpn.ui.SubscriptionScreensKt
 import app.vpn.ui.VpnScreenKt
+import kotlinx.coroutines.launch
 
 // Restart blocks of argument-less composables that R8 merged into one class (kind picks the composable):
 // 6, 7: VpnScreenKt.BatteryOptimizationPrompt; 19, 20: SubscriptionScreenKt.SubscriptionDetails.
@@ -18,7 +22,8 @@ class y2_2(private val changed: Int, private val kind: Int) : f5.e_2<Any?, Any?,
     }
 }
 
-// Kind 1: the body of VpnScreen's scaffold, the selected tab: VPN (SubscriptionScreenKt.MainScreen), Кабинет
+// Kind 1: the body of VpnScreen's scaffold, the selected tab: VPN (SubscriptionScreenKt.MainScreen, or PaywallScreen
+// until the account gives access), Кабинет
 // (CabinetScreen) or Настройки (SettingsScreen). Opening the per-app settings (from the VPN tab's "Приложения"
 // chip or the settings' split-tunnelling row) sets showSettings; the VPN tab's subscription card opens Кабинет.
 class e2_2(
@@ -40,8 +45,20 @@ class e2_2(
             when (selectedTab.g()) {
                 0 -> {
                     composer.W(-1178012440)
-                    SubscriptionScreenKt.MainScreen(onConnect, onDisconnect, openSettings, ActionThunk(1, selectedTab),
-                        f5.a_2<Any?> { Unit }, composer, 0)
+                    // Until the account gives access (AuthManager.state Ready) the tab is the sign-in screen:
+                    // the free day or Telegram; its "Тарифы" opens Кабинет, "Повторить" syncs again.
+                    if (r0.p_2.k(AuthManager.state, composer).value != Ready) {
+                        composer.W(-1178012443)
+                        SubscriptionScreensKt.PaywallScreen(
+                            f5.a_2<Any?> { SubscriptionManager.scope.launch { AuthManager.syncAccess(false) }; Unit },
+                            ActionThunk(1, selectedTab), f5.a_2<Any?> { Unit }, composer, 0)
+                        composer.p(false)
+                    } else {
+                        composer.W(-1178012444)
+                        SubscriptionScreenKt.MainScreen(onConnect, onDisconnect, openSettings, ActionThunk(1, selectedTab),
+                            f5.a_2<Any?> { Unit }, composer, 0)
+                        composer.p(false)
+                    }
                     composer.p(false)
                 }
                 1 -> {
