@@ -17,7 +17,7 @@ class b_2(private val first: Any?, private val second: Any?, private val third: 
     override fun a(): Any? {
         when (kind) {
             3 -> {
-                val openedWith = first as Set<*>
+                val openedWith = first as Set<*>?
                 val context = second as Context
                 (third as r0.w0_2<Any?>).value = false
                 val now = (SubscriptionManager.state.value as StoredState).activePerAppPackages

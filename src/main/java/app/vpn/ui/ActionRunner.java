@@ -13,7 +13,7 @@ import o0.v3_2;
  * kind, so callers must pass them in the order and types that kind expects, or a
  * ClassCastException follows.
  */
-public final class ActionRunner implements f5.a_2 {
+public final class ActionRunner implements function.Supplier {
     public final int kind;
     public final Object state;
     public final Object scope;

@@ -62,7 +62,7 @@ public final class SubscriptionContent implements ComposableContent {
                             onClick = new DispatchTask(12, context, plan);
                             composer.updateRemembered(onClick);
                         }
-                        SubscriptionScreensKt.TariffCard(plan, linked, (Supplier) onClick, composer, 0);
+                        SubscriptionScreensKt.TariffCard(plan, linked, (f5.a_2) onClick, composer, 0);
                     }
                 } else {
                     composer.skipCurrentGroup();
