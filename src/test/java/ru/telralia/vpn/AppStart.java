@@ -9,6 +9,7 @@ import accountapi.AccountApiStandIn;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -31,9 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
 
 import ru.telralia.vpn.engine.AppLog;
+import ru.telralia.vpn.vpn.XrayVpnService;
 
 /**
  * The app's start, hosted by Robolectric: Robolectric boots VleesApp; given -Dapp.state=FILE, that
@@ -44,10 +50,12 @@ import ru.telralia.vpn.engine.AppLog;
  * With -Dapp.steps=FILE it then opens MainActivity and runs a person's steps, one a line: `click TEXT`,
  * `type LABEL TEXT` (a label with spaces in "quotes"), `toggle TEXT`, `back`, `wait` (the main looper
  * idles and background work finishes, within -Dapp.wait ms, default 10000) and `screen`; the screen
- * tree is printed after each step.
+ * tree is printed after each step. Services the app starts (the VPN service) are run here, over the TUN stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = TunStandIn.class)
 public class AppStart {
+    private static ServiceController<XrayVpnService> vpnService;
 
     @Test
     public void start() throws Exception {
@@ -87,6 +95,8 @@ public class AppStart {
     }
 
     private static void runSteps(List<String> steps) throws Exception {
+        // The person has given the VPN consent before (the system dialog is not part of the app).
+        ShadowVpnService.setPrepareResult(null);
         Activity activity = Robolectric.buildActivity(ru.telralia.vpn.ui.MainActivity.class).setup().get();
         settle(1000);
         ComposeView view = find(activity.getWindow().getDecorView());
@@ -127,6 +137,7 @@ public class AppStart {
         Job background = JobKt.getJob(SubscriptionManager.scope.getCoroutineContext());
         do {
             ShadowLooper.idleMainLooper();
+            runStartedServices();
             boolean working = Thread.getAllStackTraces().keySet().stream().anyMatch(t ->
                     t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
             if (!working && !SequencesKt.any(background.getChildren(), Job::isActive)) {
@@ -135,6 +146,20 @@ public class AppStart {
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
+    }
+
+    // Robolectric only records startService: the VPN service's commands are delivered here, to one instance.
+    private static void runStartedServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = Shadows.shadowOf(app).getNextStartedService()) != null) {
+            if (intent.getComponent() != null && XrayVpnService.class.getName().equals(intent.getComponent().getClassName())) {
+                if (vpnService == null) {
+                    vpnService = Robolectric.buildService(XrayVpnService.class).create();
+                }
+                vpnService.withIntent(intent).startCommand(0, 1);
+            }
+        }
     }
 
     private static ComposeView find(View view) {
