@@ -116,15 +116,9 @@ public final class p_2 {
         return (scope, cont) -> block.invoke(new Scope((kotlinx.coroutines.CoroutineScope) scope), cont);
     }
 
-<<<<<<< HEAD
-    // The real scope as an r5.y_2 (through the bottom alias coroutines.CoroutineScope); forwards remember callbacks so a remembered scope is cancelled
-    // when it leaves the composition.
-    static final class Scope implements coroutines.CoroutineScope, RememberObserver {
-=======
     // The real scope as an r5.y_2 (and its readable aliases); forwards remember callbacks so a remembered scope is cancelled
     // when it leaves the composition.
     static final class Scope implements coroutines.CoroutineScope, r5.CoroutineScope, RememberObserver {
->>>>>>> main
         final kotlinx.coroutines.CoroutineScope scope;
 
         Scope(kotlinx.coroutines.CoroutineScope scope) {

@@ -32,7 +32,7 @@ import ru.telralia.vpn.engine.XrayEngine;
  * the task runs. Any kind not listed in the switch, including values above 24, runs the default
  * branch.
  */
-public final class DispatchTask implements function.Supplier {
+public final class DispatchTask implements f5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
