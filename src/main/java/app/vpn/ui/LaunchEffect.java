@@ -10,7 +10,7 @@ import r5.y_2;
  * Called with no arguments. Kind 0 launches the preload task and every other kind launches
  * ConfigValidator, each in scope over the same two states.
  */
-public final class LaunchEffect implements a_2 {
+public final class LaunchEffect implements function.Supplier {
     public final y_2 scope;
 
     public final w0_2 firstState;

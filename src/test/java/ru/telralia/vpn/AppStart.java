@@ -48,8 +48,8 @@ import ru.telralia.vpn.vpn.XrayVpnService;
  * server stand-in here and points the app at it. Run it with the README's start command;
  * surefire leaves it out of the test run by its name.
  * With -Dapp.steps=FILE it then opens MainActivity and runs a person's steps, one a line: `click TEXT`,
- * `type LABEL TEXT` (a label with spaces in "quotes"), `toggle TEXT`, `back`, `wait` (the main looper
- * idles and background work finishes, within -Dapp.wait ms, default 10000) and `screen`; the screen
+ * `type LABEL TEXT` (a label with spaces in "quotes"), `toggle TEXT`, `back`, `open` (follow the last link the app opened, e.g. the Telegram bot's), `wait` (the main looper
+ * idles and background work finishes, then its clock moves on (up to 5 s) and it idles again, within -Dapp.wait ms, default 10000) and `screen`; the screen
  * tree is printed after each step. Services the app starts (the VPN service) are run here, over the TUN stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -117,8 +117,15 @@ public class AppStart {
                         view.type(rest.substring(0, split).replace("\"", ""), rest.substring(split).strip());
                     }
                     case "back" -> activity.onBackPressed();
-                    case "wait" -> settle(Long.getLong("app.wait", 10000));
+                    case "wait" -> {
+                        // Time passes for the app's timers too (e.g. the Telegram login's polling).
+                        long budget = Long.getLong("app.wait", 10000);
+                        settle(budget);
+                        ShadowLooper.idleMainLooper(Math.min(budget, 5000), java.util.concurrent.TimeUnit.MILLISECONDS);
+                        settle(budget);
+                    }
                     case "screen" -> { }
+                    case "open" -> openLastLink();
                     default -> throw new IllegalArgumentException("unknown step");
                 }
                 settle(0);
@@ -146,6 +153,21 @@ public class AppStart {
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
+    }
+
+    // The person follows the last link the app opened (e.g. presses Start in the Telegram bot the
+    // stand-in's link stands for): the link is fetched over HTTP.
+    private static void openLastLink() throws Exception {
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (intent != null && !Intent.ACTION_VIEW.equals(intent.getAction())) {
+            intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        if (intent == null) {
+            throw new IllegalStateException("the app opened no link");
+        }
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(intent.getDataString()).openConnection();
+        System.out.println("opened " + intent.getDataString() + " -> " + connection.getResponseCode());
+        connection.disconnect();
     }
 
     // Robolectric only records startService: the VPN service's commands are delivered here, to one instance.
