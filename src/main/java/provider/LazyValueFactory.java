@@ -4,16 +4,15 @@ import app.subscription2.StoredSourceSerializer;
 import app.vpn.model.AppDeviceSerializer;
 import app.vpn.model.AppPlanSerializer;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The lazily made child serializers of the models' list fields, one per case: 23 the plans of
- * AccountState, 24 the devices of AppDevices, 27 the sources and 28 the per-app packages of
- * StoredState.
+ * Lazily made values, one per case: the child serializers of the models' list fields (23 the plans
+ * of AccountState, 24 the devices of AppDevices, 27 the sources and 28 the per-app packages of
+ * StoredState), and 29 the initial selected tab of VpnScreen (the first, VPN).
  */
-public final class LazyValueFactory implements Function0 {
+public final class LazyValueFactory implements f5.a_2 {
     public final int caseIndex;
 
     public LazyValueFactory(int caseIndex) {
@@ -21,8 +20,10 @@ public final class LazyValueFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (caseIndex) {
+            case 29:
+                return new r0.c1_2(0);
             case 23:
                 return new a6.KSerializer.Adapter(BuiltinSerializersKt.ListSerializer(AppPlanSerializer.INSTANCE));
             case 24:

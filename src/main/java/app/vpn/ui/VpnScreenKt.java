@@ -48,7 +48,7 @@ public abstract class VpnScreenKt {
             // The empty sentinel marks the first composition of this slot, so the factory is
             // created and stored once.
             if (tabFactory == empty) {
-                tabFactory = new b0.l_2(29);
+                tabFactory = new provider.LazyValueFactory(29);
                 composer.g0(tabFactory);
             }
             r0.c1_2 selectedTab = (r0.c1_2) e1.j_2.c(tabInputs, (f5.a_2) tabFactory, composer);
