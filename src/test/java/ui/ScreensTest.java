@@ -1,0 +1,239 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import accountapi.AccountApiStandIn;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.subscription2.AuthManager;
+import app.subscription2.Idle;
+import app.subscription2.StoredState;
+import app.subscription2.SubscriptionManager;
+import app.vpn.Disconnected;
+import app.vpn.VpnStateHolder;
+
+import i2.ComposeView;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
+
+import ru.telralia.vpn.TunStandIn;
+import ru.telralia.vpn.engine.AppLog;
+import ru.telralia.vpn.ui.MainActivity;
+import ru.telralia.vpn.vpn.XrayVpnService;
+
+/**
+ * One person's job per screen, from the app's start (MainActivity over the account server stand-in,
+ * as AppStart opens it), driven through the ComposeView's tree by the texts a person sees.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TunStandIn.class)
+public class ScreensTest {
+    // One account server for the class: the app's API client is process-wide, each test registers anew.
+    private static AccountApiStandIn server;
+    private ServiceController<XrayVpnService> service;
+    private ComposeView view;
+
+    @Before
+    @SuppressWarnings("unchecked")
+    public void start() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        if (server == null) {
+            server = new AccountApiStandIn();
+        }
+        System.setProperty("vlees.api.base", server.baseUrl());
+        // The sign-in state and the VPN state are process-wide: each test starts from a fresh app.
+        ((MutableStateFlow<Object>) (Object) AuthManager.INSTANCE.getState()).setValue(Idle.INSTANCE);
+        VpnStateHolder.connectionState.setValue(Disconnected.INSTANCE);
+        ShadowVpnService.setPrepareResult(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = find(activity.getWindow().getDecorView());
+        await("Позже");
+        click("Позже");
+    }
+
+    @After
+    public void stop() {
+        if (service != null) {
+            service.destroy();
+        }
+        VpnStateHolder.connectionState.setValue(Disconnected.INSTANCE);
+    }
+
+    @Test
+    public void signInTakesTheFreeDay() {
+        await("Как начнём?");
+        assertTrue(view.tree().contains("У меня уже есть подписка"));
+        click("Попробовать 24 часа бесплатно");
+        await("Локаций: 1");
+        assertFalse(view.tree().contains("Как начнём?"));
+    }
+
+    @Test
+    public void vpnTabChoosesALocationAndConnects() {
+        freeDay();
+        click("—");
+        await("Локации");
+        click("Проверить пинг");
+        await(" мс\"");
+        // The account's one location, named by the server.
+        String location = ((StoredState) SubscriptionManager.stateFlow.getValue()).collectSnapshotItems().get(0).name;
+        click(location);
+        await("text \"" + location + "\"");
+        assertEquals(location, SubscriptionManager.findDefaultLocation().name);
+        click("Подключить");
+        await("Отключить");
+        assertTrue(view.tree().contains("Защищено"));
+        click("Отключить");
+        await("Не защищено");
+    }
+
+    @Test
+    public void cabinetShowsTheAccountAndUnlinksTheDevice() {
+        freeDay();
+        click("Кабинет");
+        await("Подключено 1 из 3");
+        assertTrue(view.tree().contains("Доступ на сутки"));
+        assertTrue(view.tree().contains("199 ₽"));
+        click("Отвязать");
+        click("Точно отвязать?");
+        await("Подключено 0 из 3");
+        click("Войти через Telegram");
+        // The person stays until Telegram opens (the bot's link), then comes back to the VPN tab.
+        long end = System.currentTimeMillis() + 15000;
+        Intent opened = null;
+        while (opened == null || !Intent.ACTION_VIEW.equals(opened.getAction())) {
+            assertTrue("Telegram never opened", System.currentTimeMillis() < end);
+            settle();
+            opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        click("VPN");
+        await("Нажмите «Start» в Telegram-боте");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void settingsSwitchesAndLog() {
+        freeDay();
+        click("Настройки");
+        await("Версия 0.2.21-test");
+        assertTrue(((StoredState) SubscriptionManager.stateFlow.getValue()).lanBypass);
+        toggle("LAN");
+        await("LAN");
+        assertFalse(((StoredState) SubscriptionManager.stateFlow.getValue()).lanBypass);
+        click("Журнал");
+        await("Аккаунт приложения создан");
+        // The log is process-wide: what was there comes back after the test.
+        MutableStateFlow<Object> lines = (MutableStateFlow<Object>) (Object) AppLog.INSTANCE.getLines();
+        Object before = lines.getValue();
+        try {
+            click("Очистить");
+            assertFalse(view.tree().contains("Аккаунт приложения создан"));
+            assertTrue(((java.util.List<?>) lines.getValue()).isEmpty());
+        } finally {
+            lines.setValue(before);
+        }
+    }
+
+    @Test
+    public void routingPanelSwitchesToChosenAppsAndGoesBack() {
+        freeDay();
+        click("Настройки");
+        click("Раздельное туннелирование");
+        await("Приложения в VPN");
+        toggle("Только для выбранных приложений");
+        await("Через VPN идут только отмеченные");
+        type("Поиск приложения", "a");
+        await("value=\"a\"");
+        click("‹ Назад");
+        await("Версия 0.2.21-test");
+    }
+
+    private void click(String text) {
+        view.click(text);
+        settle();
+    }
+
+    private void toggle(String text) {
+        view.toggle(text);
+        settle();
+    }
+
+    private void type(String label, String value) {
+        view.type(label, value);
+        settle();
+    }
+
+    private void freeDay() {
+        await("Попробовать 24 часа бесплатно");
+        click("Попробовать 24 часа бесплатно");
+        await("Локаций: 1");
+    }
+
+    // Runs the main looper (and the VPN service the app starts) until the screen shows the text.
+    private void await(String text) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            settle();
+            if (view.tree().contains(text)) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the screen shows no \"" + text + "\":\n" + view.tree());
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private void settle() {
+        ShadowLooper.idleMainLooper();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = Shadows.shadowOf(app).getNextStartedService()) != null) {
+            if (service == null) {
+                service = Robolectric.buildService(XrayVpnService.class).create();
+            }
+            service.withIntent(intent).startCommand(0, 1);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
