@@ -37,6 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 
+import ru.telralia.vpn.AppStart;
 import ru.telralia.vpn.TunStandIn;
 import ru.telralia.vpn.engine.AppLog;
 import ru.telralia.vpn.ui.MainActivity;
@@ -66,6 +67,7 @@ public class ScreensTest {
         ((MutableStateFlow<Object>) (Object) AuthManager.INSTANCE.getState()).setValue(Idle.INSTANCE);
         VpnStateHolder.connectionState.setValue(Disconnected.INSTANCE);
         ShadowVpnService.setPrepareResult(null);
+        AppStart.installApps("com.example.browser", "Браузер", "com.example.mail", "Почта");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = find(activity.getWindow().getDecorView());
         await("Позже");
@@ -163,10 +165,17 @@ public class ScreensTest {
         await("Приложения в VPN");
         toggle("Только для выбранных приложений");
         await("Через VPN идут только отмеченные");
-        type("Поиск приложения", "a");
-        await("value=\"a\"");
+        await("com.example.mail");
+        toggle("Почта");
+        await("Выбрано: 1");
+        type("Поиск приложения", "Бра");
+        await("value=\"Бра\"");
+        assertFalse(view.tree().contains("Почта"));
         click("‹ Назад");
         await("Версия 0.2.21-test");
+        assertTrue(view.tree().contains("Только выбранные приложения: 1"));
+        StoredState state = (StoredState) SubscriptionManager.stateFlow.getValue();
+        assertTrue(state.perAppOnly && state.perAppPackages.contains("com.example.mail"));
     }
 
     private void click(String text) {

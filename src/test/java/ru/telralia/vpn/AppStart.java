@@ -97,6 +97,7 @@ public class AppStart {
     private static void runSteps(List<String> steps) throws Exception {
         // The person has given the VPN consent before (the system dialog is not part of the app).
         ShadowVpnService.setPrepareResult(null);
+        installApps("com.example.browser", "Браузер", "com.example.mail", "Почта");
         Activity activity = Robolectric.buildActivity(ru.telralia.vpn.ui.MainActivity.class).setup().get();
         settle(1000);
         ComposeView view = find(activity.getWindow().getDecorView());
@@ -153,6 +154,28 @@ public class AppStart {
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
+    }
+
+    // A phone has other apps with a launcher icon (the per-app routing list shows them): name pairs
+    // of package and label.
+    public static void installApps(String... packagesAndLabels) {
+        android.content.pm.PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        for (int i = 0; i < packagesAndLabels.length; i += 2) {
+            android.content.pm.ApplicationInfo info = new android.content.pm.ApplicationInfo();
+            info.packageName = packagesAndLabels[i];
+            info.nonLocalizedLabel = packagesAndLabels[i + 1];
+            android.content.pm.PackageInfo pkg = new android.content.pm.PackageInfo();
+            pkg.packageName = info.packageName;
+            pkg.applicationInfo = info;
+            Shadows.shadowOf(pm).installPackage(pkg);
+            android.content.pm.ResolveInfo resolve = new android.content.pm.ResolveInfo();
+            resolve.activityInfo = new android.content.pm.ActivityInfo();
+            resolve.activityInfo.packageName = info.packageName;
+            resolve.activityInfo.name = info.packageName + ".Main";
+            resolve.activityInfo.applicationInfo = info;
+            resolve.nonLocalizedLabel = info.nonLocalizedLabel;
+            Shadows.shadowOf(pm).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), resolve);
+        }
     }
 
     // The person follows the last link the app opened (e.g. presses Start in the Telegram bot the
