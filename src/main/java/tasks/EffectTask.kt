@@ -8,6 +8,7 @@ import app.vpn.ui.SuspendRunner
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -30,7 +31,9 @@ class EffectTask(private val first: Any?, private val second: Any?, completion: 
                 while (true) {
                     delay(2_000L)
                     val done = try {
-                        AuthManager.loginWithTelegram()
+                        // The login's own sync moves the sign-in screen on, which ends this effect: the
+                        // login finishes regardless.
+                        withContext(NonCancellable) { AuthManager.loginWithTelegram() }
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: LinkParseException) {
