@@ -103,6 +103,10 @@ public class ScreensTest {
         click(location);
         await("text \"" + location + "\"");
         assertEquals(location, SubscriptionManager.findDefaultLocation().name);
+        // The choice is saved: the next start reads it back.
+        String chosenId = ((StoredState) SubscriptionManager.stateFlow.getValue()).selectedProfileId;
+        RuntimeEnvironment.getApplication().onCreate();
+        assertEquals(chosenId, ((StoredState) SubscriptionManager.stateFlow.getValue()).selectedProfileId);
         click("Подключить");
         await("Отключить");
         assertTrue(view.tree().contains("Защищено"));
@@ -177,6 +181,28 @@ public class ScreensTest {
         StoredState state = (StoredState) SubscriptionManager.stateFlow.getValue();
         assertTrue(state.perAppOnly && state.perAppPackages.contains("com.example.mail"));
     }
+
+    @Test
+    public void autoConnectOnOpenConnectsOnlyWhenItIsOn() throws Exception {
+        freeDay();
+        reopen();
+        await("Не защищено");
+        Thread.sleep(500);
+        settle();
+        assertEquals(Disconnected.INSTANCE, VpnStateHolder.connectionState.getValue());
+        click("Настройки");
+        toggle("Подключать при открытии");
+        reopen();
+        await("Защищено");
+    }
+
+    // The person leaves and opens the app again: a new MainActivity (onStart runs the auto-connect).
+    private void reopen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = find(activity.getWindow().getDecorView());
+        settle();
+    }
+
 
     private void click(String text) {
         view.click(text);
