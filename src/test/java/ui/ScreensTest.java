@@ -110,6 +110,16 @@ public class ScreensTest {
         click("Подключить");
         await("Отключить");
         assertTrue(view.tree().contains("Защищено"));
+        // The session time grows while connected.
+        String before = sessionLine();
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        ShadowLooper.idleMainLooper(1100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
+        assertTrue(before + " -> " + sessionLine(), sessionLine().compareTo(before) > 0);
         click("Отключить");
         await("Не защищено");
     }
@@ -203,6 +213,10 @@ public class ScreensTest {
         settle();
     }
 
+
+    private String sessionLine() {
+        return view.tree().lines().filter(l -> l.contains("Сессия")).findFirst().orElse("");
+    }
 
     private void click(String text) {
         view.click(text);
