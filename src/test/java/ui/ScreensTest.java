@@ -112,6 +112,7 @@ public class ScreensTest {
         assertTrue(view.tree().contains("Защищено"));
         // The session time grows while connected.
         String before = sessionLine();
+        assertFalse(before.isEmpty());
         try {
             Thread.sleep(1100);
         } catch (InterruptedException e) {
