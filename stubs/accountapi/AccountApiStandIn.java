@@ -28,6 +28,7 @@ public final class AccountApiStandIn {
 
     static final class Account {
         final long id;
+        String linkToken;
         Long telegramUserId;
         long accessUntil;
         String trialKind;
@@ -158,12 +159,12 @@ public final class AccountApiStandIn {
                 if (account.telegramUserId == null) throw new ApiError(403, "telegram_link_required");
                 if (account.telegramTrialUsed) throw new ApiError(409, "telegram_trial_used");
                 account.telegramTrialUsed = true;
-                grant(account, "telegram", 7 * DAY_MS, now);
+                grant(account, "telegram_trial", 7 * DAY_MS, now);
                 return new JSONObject().put("ok", true);
             case "POST /api/account/trial":
                 if (device.freeDayUsed) throw new ApiError(409, "temporary_access_used");
                 device.freeDayUsed = true;
-                grant(account, "temporary", DAY_MS, now);
+                grant(account, "web_temporary", DAY_MS, now);
                 return new JSONObject().put("ok", true);
             case "GET /api/account/devices":
                 return new JSONObject().put("overview", overview(account));
@@ -186,6 +187,7 @@ public final class AccountApiStandIn {
         boolean isNew = account == null;
         if (isNew) {
             account = new Account(nextAccountId++);
+            account.linkToken = hex(24);
             deviceAccounts.put(deviceId, account);
         }
         Device device = null;
@@ -249,10 +251,10 @@ public final class AccountApiStandIn {
         JSONObject state = new JSONObject().put("serverTime", now)
                 .put("telegram", new JSONObject().put("linked", account.telegramUserId != null).put("userId", account.telegramUserId == null ? JSONObject.NULL : String.valueOf(account.telegramUserId)));
         if (account.accessUntil > 0) {
-            state.put("subscription", new JSONObject().put("id", "s" + account.id).put("planName", account.trialKind.equals("temporary") ? "Доступ на сутки" : "Пробный период")
+            state.put("subscription", new JSONObject().put("id", "s" + account.id).put("planName", account.trialKind.equals("web_temporary") ? "Доступ на сутки" : "Пробный период")
                     .put("trialKind", account.trialKind).put("status", account.accessUntil > now ? "active" : "expired")
                     .put("expiresAt", Instant.ofEpochMilli(account.accessUntil).toString()).put("deviceLimit", DEVICE_LIMIT)
-                    .put("subscriptionUrl", baseUrl() + "/sub/" + account.id));
+                    .put("subscriptionUrl", "https://provider.example/sub/" + account.linkToken));
         }
         state.put("temporaryAccess", new JSONObject().put("available", !device.freeDayUsed).put("status", device.freeDayUsed ? "used" : "none").put("durationDays", 1));
         state.put("telegramTrial", new JSONObject().put("available", !account.telegramTrialUsed).put("durationDays", 7));
@@ -274,12 +276,12 @@ public final class AccountApiStandIn {
                 .put("purchase", new JSONObject().put("allowed", true).put("reason", "").put("name", "Ещё одно устройство").put("priceMinor", 9900));
     }
 
-    // The account's subscription: one location whose server is this stand-in's own port, as an
-    // Xray config the app imports; 403 once access has run out.
-    private Object subscription(String accountId, long now) throws JSONException {
+    // The account's subscription, served under its personal link's token: one location whose
+    // server is this stand-in's own port, as an Xray config the app imports; 403 once access has run out.
+    private Object subscription(String linkToken, long now) throws JSONException {
         Account account = null;
         for (Account a : deviceAccounts.values()) {
-            if (String.valueOf(a.id).equals(accountId)) account = a;
+            if (a.linkToken.equals(linkToken)) account = a;
         }
         if (account == null || account.accessUntil <= now) throw new ApiError(403, "no_access");
         int port = server.getAddress().getPort();

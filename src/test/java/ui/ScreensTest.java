@@ -63,6 +63,7 @@ public class ScreensTest {
             server = new AccountApiStandIn();
         }
         System.setProperty("vlees.api.base", server.baseUrl());
+        System.setProperty("vlees.links.base", server.baseUrl());
         // The sign-in state and the VPN state are process-wide: each test starts from a fresh app.
         ((MutableStateFlow<Object>) (Object) AuthManager.INSTANCE.getState()).setValue(Idle.INSTANCE);
         VpnStateHolder.connectionState.setValue(Disconnected.INSTANCE);
@@ -87,8 +88,11 @@ public class ScreensTest {
         await("Как начнём?");
         assertTrue(view.tree().contains("У меня уже есть подписка"));
         click("Попробовать 24 часа бесплатно");
-        await("Локаций: 1");
-        assertFalse(view.tree().contains("Как начнём?"));
+        // The account's own subscription: its status card, the after-day hint and the Telegram banner.
+        await("Доступ на сутки  ·  осталось ");
+        String tree = view.tree();
+        assertTrue(tree.contains("📱 1/3") && tree.contains("Ещё 7 дней бесплатно") && tree.contains("Привяжите Telegram — ещё 7 дней бесплатно"));
+        assertFalse(tree.contains("Как начнём?"));
     }
 
     @Test
@@ -237,7 +241,7 @@ public class ScreensTest {
     private void freeDay() {
         await("Попробовать 24 часа бесплатно");
         click("Попробовать 24 часа бесплатно");
-        await("Локаций: 1");
+        await("📱 1/3");
     }
 
     // Runs the main looper (and the VPN service the app starts) until the screen shows the text.

@@ -50,9 +50,10 @@ class SubscriptionImporter(private val inputUrl: String) {
             System.currentTimeMillis()
         )
 
-        // The prefix is "m" plus the first 8 hex characters of the fetch URL's hash. Re-importing
-        // the same URL therefore gives the same profile ids.
-        val idPrefix = "m${
+        // The prefix is the source's automationKey, as at start and on refresh: "acc" for the
+        // account's source, else "m" plus the first 8 hex characters of the fetch URL's hash.
+        // Re-importing the same URL therefore gives the same profile ids.
+        val idPrefix = if (usePersonalUserAgent) "acc" else "m${
             digestHex(fetchUrl).take(8)
         }"
 

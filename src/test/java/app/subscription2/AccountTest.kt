@@ -27,6 +27,7 @@ class AccountTest {
         AndroidKeyStoreStandIn.install()
         server = AccountApiStandIn()
         System.setProperty("vlees.api.base", server.baseUrl())
+        System.setProperty("vlees.links.base", server.baseUrl())
     }
 
     @After
@@ -102,6 +103,7 @@ class AccountTest {
         server.stop()
         server = AccountApiStandIn()
         System.setProperty("vlees.api.base", server.baseUrl())
+        System.setProperty("vlees.links.base", server.baseUrl())
         runBlocking { AuthManager.fetchAccount() }
         assertNotEquals(oldToken, storedToken())
 

@@ -45,7 +45,7 @@ import ru.telralia.vpn.vpn.XrayVpnService;
  * The app's start, hosted by Robolectric: Robolectric boots VleesApp; given -Dapp.state=FILE, that
  * file is saved as the app's state.json and VleesApp starts again over it, as the next launch
  * would. Prints the AppLog lines and the loaded state. -Dapp.api=standin runs the account
- * server stand-in here and points the app at it. Run it with the README's start command;
+ * server stand-in here and points the app's API and personal links at it. Run it with the README's start command;
  * surefire leaves it out of the test run by its name.
  * With -Dapp.steps=FILE it then opens MainActivity and runs a person's steps, one a line: `click TEXT`,
  * `type LABEL TEXT` (a label with spaces in "quotes"), `toggle TEXT`, `back`, `open` (follow the last link the app opened, e.g. the Telegram bot's), `wait` (the main looper
@@ -63,7 +63,9 @@ public class AppStart {
         // stand-in, which the app's API base URL then points at.
         AndroidKeyStoreStandIn.install();
         if ("standin".equals(System.getProperty("app.api"))) {
-            System.setProperty("vlees.api.base", new AccountApiStandIn().baseUrl());
+            String base = new AccountApiStandIn().baseUrl();
+            System.setProperty("vlees.api.base", base);
+            System.setProperty("vlees.links.base", base);
         }
         String statePath = System.getProperty("app.state", "");
         if (!statePath.isEmpty()) {
