@@ -54,6 +54,7 @@ public class ScreensTest {
     private static AccountApiStandIn server;
     private ServiceController<XrayVpnService> service;
     private ComposeView view;
+    private org.robolectric.android.controller.ActivityController<MainActivity> activity;
 
     @Before
     @SuppressWarnings("unchecked")
@@ -69,8 +70,8 @@ public class ScreensTest {
         VpnStateHolder.connectionState.setValue(Disconnected.INSTANCE);
         ShadowVpnService.setPrepareResult(null);
         AppStart.installApps("com.example.browser", "Браузер", "com.example.mail", "Почта");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = find(activity.getWindow().getDecorView());
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        view = find(activity.get().getWindow().getDecorView());
         await("Позже");
         click("Позже");
     }
@@ -130,15 +131,10 @@ public class ScreensTest {
     }
 
     @Test
-    public void cabinetShowsTheAccountAndUnlinksTheDevice() {
-        freeDay();
+    public void cabinetLinksTelegramActivatesTheTrialAndUnlinksTheDevice() throws Exception {
         click("Кабинет");
         await("Подключено 1 из 3");
-        assertTrue(view.tree().contains("Доступ на сутки"));
         assertTrue(view.tree().contains("199 ₽"));
-        click("Отвязать");
-        click("Точно отвязать?");
-        await("Подключено 0 из 3");
         click("Войти через Telegram");
         // The person stays until Telegram opens (the bot's link), then comes back to the VPN tab.
         long end = System.currentTimeMillis() + 15000;
@@ -150,6 +146,34 @@ public class ScreensTest {
         }
         click("VPN");
         await("Нажмите «Start» в Telegram-боте");
+        // The person leaves for the bot, presses Start, and comes back: the app finishes the login.
+        activity.pause().stop();
+        new java.net.URL(opened.getDataString()).openStream().close();
+        activity.restart().resume();
+        idle();
+        click("Кабинет");
+        await("Привязан ✓");
+        click("Активировать 7 дней");
+        await("Пробный период");
+        // The account's locations load in Кабинет's scope (leaving Кабинет earlier cancels that).
+        long loaded = System.currentTimeMillis() + 5000;
+        while (AuthManager.INSTANCE.getState().getValue() != app.subscription2.Ready.INSTANCE) {
+            assertTrue("no access after the trial", System.currentTimeMillis() < loaded);
+            settle();
+            Thread.sleep(50);
+        }
+        // The VPN tab follows without a restart: the VPN screen and the account's location.
+        click("VPN");
+        await("Пробная неделя  ·  осталось ");
+        assertFalse(view.tree().contains("Как начнём?"));
+        click("›");
+        await("Локации");
+        assertTrue(view.tree().contains("Аккаунт "));
+        click("Кабинет");
+        await("Подключено 1 из 3");
+        click("Отвязать");
+        click("Точно отвязать?");
+        await("Подключено 0 из 3");
     }
 
     @Test
@@ -218,6 +242,17 @@ public class ScreensTest {
         settle();
     }
 
+
+    // Runs the main looper until the app's background work (the coroutine worker threads) has stopped.
+    private void idle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            settle();
+            boolean working = Thread.getAllStackTraces().keySet().stream().anyMatch(t ->
+                    t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
+            quiet = working ? 0 : quiet + 1;
+        }
+    }
 
     private String sessionLine() {
         return view.tree().lines().filter(l -> l.contains("Сессия")).findFirst().orElse("");

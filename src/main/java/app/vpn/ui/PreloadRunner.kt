@@ -5,11 +5,12 @@ import app.subscription2.AuthManager
 class PreloadRunner(private val kind: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendRunner() {
 
     /**
-     * Each call runs AuthManager.loadAccount once, and any exception reaches the caller.
+     * Each call runs AuthManager.loadAccount once (kind 1: AuthManager.requestAccess), and any
+     * exception reaches the caller.
      */
     override suspend fun run() {
-        // Kind 1 ("Активировать N дней"): the Telegram trial is claimed first.
-        if (kind == 1) AuthManager.callWithAuth { app.subscription2.telegramTrial(it) }
-        AuthManager.loadAccount()
+        // Kind 1 ("Активировать N дней"): AuthManager.requestAccess claims the Telegram trial and
+        // syncs access (sign-in state, the account's locations), as the VPN tab's pill does.
+        if (kind == 1) AuthManager.requestAccess() else AuthManager.loadAccount()
     }
 }

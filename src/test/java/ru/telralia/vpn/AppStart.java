@@ -48,7 +48,7 @@ import ru.telralia.vpn.vpn.XrayVpnService;
  * server stand-in here and points the app's API and personal links at it. Run it with the README's start command;
  * surefire leaves it out of the test run by its name.
  * With -Dapp.steps=FILE it then opens MainActivity and runs a person's steps, one a line: `click TEXT`,
- * `type LABEL TEXT` (a label with spaces in "quotes"), `toggle TEXT`, `back`, `open` (follow the last link the app opened, e.g. the Telegram bot's), `wait` (the main looper
+ * `type LABEL TEXT` (a label with spaces in "quotes"), `toggle TEXT`, `back`, `open` (the activity stops, the last link the app opened is followed, e.g. the Telegram bot's, and the activity restarts and resumes), `wait` (the main looper
  * idles and background work finishes, then its clock moves on (up to 5 s) and it idles again, within -Dapp.wait ms, default 10000) and `screen`; the screen
  * tree is printed after each step. Services the app starts (the VPN service) are run here, over the TUN stand-in.
  */
@@ -100,7 +100,9 @@ public class AppStart {
         // The person has given the VPN consent before (the system dialog is not part of the app).
         ShadowVpnService.setPrepareResult(null);
         installApps("com.example.browser", "Браузер", "com.example.mail", "Почта");
-        Activity activity = Robolectric.buildActivity(ru.telralia.vpn.ui.MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<ru.telralia.vpn.ui.MainActivity> controller =
+                Robolectric.buildActivity(ru.telralia.vpn.ui.MainActivity.class).setup();
+        Activity activity = controller.get();
         settle(1000);
         ComposeView view = find(activity.getWindow().getDecorView());
         System.out.println("== open\n" + (view == null ? "(no ComposeView)" : view.tree()));
@@ -128,7 +130,12 @@ public class AppStart {
                         settle(budget);
                     }
                     case "screen" -> { }
-                    case "open" -> openLastLink();
+                    case "open" -> {
+                        // The person leaves the app for the link and comes back to it.
+                        controller.pause().stop();
+                        openLastLink();
+                        controller.restart().resume();
+                    }
                     default -> throw new IllegalArgumentException("unknown step");
                 }
                 settle(0);
