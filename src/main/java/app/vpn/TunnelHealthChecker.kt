@@ -170,6 +170,6 @@ class TunnelHealthChecker(
         return false
     }
 
-    // Одна проба через работающий туннель: задержка в мс, 0 или меньше — нет ответа.
-    private fun nativeProbe(url: String, index: Int, startedNs: Long): Long = tunnel.probe(url)
+    // Одна проба через работающий туннель: задержка в мс, 0 или меньше — нет ответа (и проба, что упала).
+    private fun nativeProbe(url: String, index: Int, startedNs: Long): Long = runCatching { tunnel.probe(url) }.getOrDefault(0L)
 }

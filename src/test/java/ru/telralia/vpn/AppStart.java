@@ -48,7 +48,7 @@ import ru.telralia.vpn.vpn.XrayVpnService;
  * server stand-in here and points the app's API and personal links at it. Run it with the README's start command;
  * surefire leaves it out of the test run by its name.
  * With -Dapp.steps=FILE it then opens MainActivity and runs a person's steps, one a line: `click TEXT`,
- * `type LABEL TEXT` (a label with spaces in "quotes"), `toggle TEXT`, `back`, `open` (the activity stops, the last link the app opened is followed, e.g. the Telegram bot's, and the activity restarts and resumes), `wait` (the main looper
+ * `type LABEL TEXT` (a label with spaces in "quotes"), `toggle TEXT`, `back`, `network N` (the device reports network N to the network callbacks the app registered), `open` (the activity stops, the last link the app opened is followed, e.g. the Telegram bot's, and the activity restarts and resumes), `wait` (the main looper
  * idles and background work finishes, then its clock moves on (up to 5 s) and it idles again, within -Dapp.wait ms, default 10000) and `screen`; the screen
  * tree is printed after each step. Services the app starts (the VPN service) are run here, over the TUN stand-in.
  */
@@ -130,6 +130,13 @@ public class AppStart {
                         settle(budget);
                     }
                     case "screen" -> { }
+                    case "network" -> {
+                        // The device reports network N to the network callbacks the app registered.
+                        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+                        for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+                            callback.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(Integer.parseInt(rest)));
+                        }
+                    }
                     case "open" -> {
                         // The person leaves the app for the link and comes back to it.
                         controller.pause().stop();

@@ -112,6 +112,15 @@ class VpnServiceTest {
     }
 
     @Test
+    fun aServerThatDoesNotAnswerFailsTheProbesInsteadOfEndingTheCheck() {
+        useProfiles(profile("a", OUTBOUND))
+        command(XrayVpnService.ACTION_START, "a")
+        awaitState { it is Connected }
+        // Port 9 on this machine refuses the connection: each probe is "no reply".
+        assertEquals(app.vpn.ConnectResult.FAILED, kotlinx.coroutines.runBlocking { service.get().monitor.runNativeProbes() })
+    }
+
+    @Test
     fun aLocationThatCannotStartFails() {
         useProfiles(profile("bad", "not a config"))
         command(XrayVpnService.ACTION_START, "bad")
