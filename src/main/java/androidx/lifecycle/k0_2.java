@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged lambda group (Function0) filed under androidx.lifecycle; kind 6 is
-// MainActivity's disconnect: it ends the VPN session (XrayVpnService's STOP action).
+// MainActivity's disconnect (kind 6 of an R8-merged Function0 lambda group filed under
+// androidx.lifecycle): it ends the VPN session (XrayVpnService's STOP action).
 package androidx.lifecycle;
 
 import android.content.Context;

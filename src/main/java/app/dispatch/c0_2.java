@@ -1,4 +1,4 @@
-// Stand-in: the R8 lambda MainActivity registers as its VPN consent callback. With consent given
+// MainActivity's VPN consent callback (an R8 lambda filed under app.dispatch). With consent given
 // (RESULT_OK) it carries on with the connect as MainActivity.startVpn does: the default location is
 // picked on SubscriptionManager.scope (BackgroundWorkLambda case 2) and started on the UI thread.
 package app.dispatch;

@@ -1,6 +1,7 @@
-// Stand-in: an R8 suspend lambda filed under h1 that runs a task with a busy flag and an error line:
-// busy is true while the task (a suspend Function2 of scope and continuation) runs, error is cleared
-// first and gets the message of a failure; cancellation passes through.
+// The app's action runner (an R8 suspend lambda filed under h1, made by ActionRunner and
+// LaunchEffect): it runs a task with a busy flag and an error line. Busy is true while the task (a
+// suspend Function2 of scope and continuation) runs, error is cleared first and gets the message of
+// a failure; cancellation passes through.
 package h1;
 
 import java.util.concurrent.CancellationException;

@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged lambda group filed under f2; kind 2 is MainActivity's notification-permission
-// callback, which ignores the answer.
+// MainActivity's notification-permission callback (kind 2 of an R8-merged lambda group filed under
+// f2): the answer is ignored, the app runs either way.
 package f2;
 
 public final class b0_2 implements app.typeface.ActivityResultCallback {
