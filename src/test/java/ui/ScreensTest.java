@@ -11,6 +11,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+
 import app.subscription2.AuthManager;
 import app.subscription2.Idle;
 import app.subscription2.StoredState;
@@ -174,6 +178,38 @@ public class ScreensTest {
         click("Отвязать");
         click("Точно отвязать?");
         await("Подключено 0 из 3");
+    }
+
+    @Test
+    public void ownLinkAddedInSettingsIsOfferedOnTheVpnTab() throws Exception {
+        HttpServer links = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        int port = links.getAddress().getPort();
+        byte[] body = ("vless://00000000-0000-4000-8000-000000000001@127.0.0.1:" + port + "?type=tcp&security=none#My%20b\n").getBytes();
+        links.createContext("/my", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        links.start();
+        try {
+            await("Как начнём?");
+            click("Настройки");
+            click("Добавить ссылку подписки вручную");
+            assertTrue(view.tree().matches("(?s).*button \\[disabled\\]\\s+text \"Добавить\".*"));
+            type("Ссылка подписки", "http://127.0.0.1:" + port + "/my");
+            click("Добавить");
+            // The source is listed once the link is loaded; access is synced in the same screen.
+            await("Локаций 1");
+            idle();
+            click("VPN");
+            await("Подключить");
+            assertFalse(view.tree().contains("Как начнём?"));
+            click("Подключить");
+            await("Защищено");
+            assertTrue(view.tree().contains("My b"));
+        } finally {
+            links.stop(0);
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.vpn.ui
 
 import androidx.compose.runtime.MutableState
+import app.subscription2.AuthManager
 import app.subscription2.SubscriptionManager
 
 class ConfigValidator(
@@ -14,7 +15,8 @@ class ConfigValidator(
     override suspend fun run() {
         when (mode) {
             // In mode 0, values must hold a String, or the cast throws. Only a failure message is
-            // written to results; on success results keeps its previous value.
+            // written to results; on success results keeps its previous value and access is synced
+            // as at start, so the VPN tab offers the new locations.
             0 -> {
                 val source = values?.value as String
 
@@ -26,6 +28,7 @@ class ConfigValidator(
 
                     Unit
                 } else {
+                    AuthManager.syncAccess(false)
                     Unit
                 }
             }
