@@ -43,7 +43,8 @@ class AutofillAction(
                 if (autofillValue.isText) {
                     sequence = autofillValue.textValue
                 }
-                AutofillViewModel.applyText(fieldState, sequence as String, model.enabled)
+                // A value that is not text applies an empty text.
+                AutofillViewModel.applyText(fieldState, sequence?.toString() ?: "", model.enabled)
                 return handled
             }
             1 -> {

@@ -45,9 +45,9 @@ public final class ContentComposable implements ComposableContent {
    @Override
    public final Object invoke(Object value, Object flags) {
       Composer composer = (Composer)value;
-      // Bit 0 is set on `changed` before adjusting; `defaults` is adjusted as stored.
+      // Bit 0 is set on `changed` before adjusting; the `defaults` mask is passed on as stored.
       int updatedChanged = StateFunctions.adjustFlags(this.changed | 1);
-      int updatedDefaults = StateFunctions.adjustFlags(this.defaults);
+      int updatedDefaults = this.defaults;
       TextContent.show(this.text, this.holder, this.style, this.modifier, this.option, this.enabled, this.maxCount, this.minCount, this.extras, composer, updatedChanged, updatedDefaults);
       return Unit.INSTANCE;
    }

@@ -20,19 +20,20 @@ public final class DelegatingScrollState implements Scrollable {
       this.delegate = delegate;
       // Derived states recompute only when the floats they read change, so repeated reads stay
       // cheap.
-      this.forwardState = StateFunctions.derived(new BooleanCondition(scrollableState, 1));
-      this.backwardState = StateFunctions.derived(new BooleanCondition(scrollableState, 0));
+      this.forwardState = StateFunctions.derived(new BooleanCondition(scrollableState, 0));
+      this.backwardState = StateFunctions.derived(new BooleanCondition(scrollableState, 1));
    }
 
    @Override
    public final boolean isForwardEnabled() {
-      // True while `maxValue` is above 0; the delegate is not asked.
+      // True while `maxValue` is below `minValue`; the delegate is not asked.
       return (Boolean)this.forwardState.getValue();
    }
 
    @Override
    public final boolean isBackwardEnabled() {
-      return this.delegate.isBackwardEnabled();
+      // True while `maxValue` is above 0; the delegate is not asked.
+      return (Boolean)this.backwardState.getValue();
    }
 
    @Override
@@ -42,8 +43,7 @@ public final class DelegatingScrollState implements Scrollable {
 
    @Override
    public final boolean isScrollable() {
-      // True while `maxValue` is below `minValue`; the delegate is not asked.
-      return (Boolean)this.backwardState.getValue();
+      return this.delegate.isScrollable();
    }
 
    @Override

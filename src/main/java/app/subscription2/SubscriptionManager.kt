@@ -128,7 +128,8 @@ object SubscriptionManager {
         val before = _state.value.collectSnapshotItems().associateBy { it.id }
         var checked = 0
         var lastError: String? = null
-        val refreshed = _state.value.sources.map { source ->
+        val sources = _state.value.sources
+        val refreshed = sources.map { source ->
             val snapshot = source.snapshot
             // A missing or non-positive interval falls back to 12 hours, i.e. 43,200,000 ms.
             val intervalHours = snapshot?.updateIntervalHours?.takeIf { it > 0 } ?: 12
@@ -161,7 +162,9 @@ object SubscriptionManager {
         // value.
         if (checked == 0) return RefreshResult(0, 0L, null)
 
-        _state.update { StoredState.copy(it, refreshed, null, null, false, null, false, false, false, false, false, 4094) }
+        // Only the sources still listed as they were read take their refreshed copy; one added,
+        // removed or re-imported during the fetch stays as it now is.
+        _state.update { StoredState.copy(it, it.sources.map { current -> sources.indexOfFirst { s -> s === current }.let { i -> if (i < 0) current else refreshed[i] } }, null, null, false, null, false, false, false, false, false, 4094) }
         save()
 
         val after = _state.value.collectSnapshotItems().associateBy { it.id }

@@ -17,13 +17,19 @@ import java.net.ServerSocket
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionTest {
     private val bodies = HashMap<String, String>()
+    // Runs once while the next request is served, as a person's change made during a fetch.
+    private var duringFetch: () -> Unit = {}
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
+            val change = duringFetch
+            duringFetch = {}
+            change()
             val body = bodies[exchange.requestURI.path]
             val bytes = (body ?: "").toByteArray()
             exchange.sendResponseHeaders(if (body == null) 404 else 200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
+        executor = java.util.concurrent.Executors.newCachedThreadPool()
         start()
     }
     private val base = "http://127.0.0.1:${server.address.port}"
@@ -58,6 +64,12 @@ class SubscriptionTest {
         assertEquals(1, runBlocking { SubscriptionManager.refresh(true, false) }!!.changed)
         runBlocking { SubscriptionManager.removeSource("$base/b").getOrThrow() }
         assertEquals(listOf("$base/a"), state().sources.map { it.url })
+
+        // A link added while a refresh is fetching stays after the refresh.
+        bodies["/b"] = "[${location("Третья", 3)}]"
+        duringFetch = { runBlocking { SubscriptionManager.loadSubscription("$base/b").getOrThrow() } }
+        runBlocking { SubscriptionManager.refresh(true, false) }
+        assertEquals(listOf("$base/a", "$base/b"), state().sources.map { it.url })
     }
 
     @Test

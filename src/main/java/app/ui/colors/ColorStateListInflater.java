@@ -105,10 +105,10 @@ public abstract class ColorStateListInflater {
                         // -65281 is the fallback when the item sets no color.
                         color = typedArray.getColor(0, -65281);
                     } else {
-                        try {
+                        try (XmlResourceParser parser = resources.getXml(resourceId)) {
                             // A nested list contributes only its default color. Any failure to
                             // parse it falls back to the attribute's own color.
-                            nested = inflate(resources, resources.getXml(resourceId), theme);
+                            nested = inflate(resources, parser, theme);
                             color = nested.getDefaultColor();
                         } catch (Exception unused) {
                             color = typedArray.getColor(0, -65281);

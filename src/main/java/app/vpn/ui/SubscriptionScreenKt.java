@@ -340,7 +340,8 @@ public abstract class SubscriptionScreenKt {
 
     public static final void LoadingIndicator(long tint, r0.e0_2 composer, int changed) {
         composer.X(1966792681);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        int dirty = changed | (composer.e(tint) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             h1.p_2 indicatorModifier = u.e1_2.g(h1.m_2.a, 22);
             Object semanticsSlot = composer.L();
             r0.c_2 empty = r0.j_2.a;
@@ -350,7 +351,7 @@ public abstract class SubscriptionScreenKt {
             }
             h1.p_2 semanticsModifier = p2.p_2.a(indicatorModifier, false, (f5.c_2) semanticsSlot);
             Object drawSlot = composer.L();
-            if (drawSlot == empty) {
+            if ((dirty & 0xE) == 4 || drawSlot == empty) {
                 drawSlot = new b0.e_2(3, tint);
                 composer.g0(drawSlot);
             }

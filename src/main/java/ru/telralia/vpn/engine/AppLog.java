@@ -59,8 +59,11 @@ public final class AppLog {
         ((a0_2) mutableStateFlow).k(null, l_2.i0(1500, l_2.g0((Collection) ((a0_2) mutableStateFlow).getValue(), string)));
     }
 
+    // Takes add's lock, so a line being added is not written back over the cleared list.
     public final void clear() {
-        MutableStateFlow mutableStateFlow = _lines;
-        ((a0_2) mutableStateFlow).k(null, EmptyList.INSTANCE);
+        synchronized (AppLog.class) {
+            MutableStateFlow mutableStateFlow = _lines;
+            ((a0_2) mutableStateFlow).k(null, EmptyList.INSTANCE);
+        }
     }
 }
