@@ -340,7 +340,8 @@ public abstract class SubscriptionScreenKt {
 
     public static final void LoadingIndicator(long tint, r0.e0_2 composer, int changed) {
         composer.X(1966792681);
-        int dirty = changed | (composer.e(tint) ? 4 : 2);
+        // The caller's change bits for tint are kept; unknown (0) ones are asked of the composer.
+        int dirty = (changed & 6) == 0 ? changed | (composer.e(tint) ? 4 : 2) : changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             h1.p_2 indicatorModifier = u.e1_2.g(h1.m_2.a, 22);
             Object semanticsSlot = composer.L();
