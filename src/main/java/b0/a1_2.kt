@@ -1,7 +1,7 @@
 package b0
 
 import androidx.compose.runtime.MutableState
-import app.subscription2.AuthManager
+import app.subscription.AuthManager
 import app.vpn.ui.SuspendRunner
 import kotlin.coroutines.Continuation
 import ru.telralia.vpn.engine.AppLog

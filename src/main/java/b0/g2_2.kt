@@ -1,6 +1,6 @@
 package b0
 
-import app.subscription2.AuthManager
+import app.subscription.AuthManager
 import app.vpn.ui.SuspendRunner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

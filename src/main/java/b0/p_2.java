@@ -1,7 +1,7 @@
 package b0;
 
-import app.subscription2.StoredState;
-import app.subscription2.SubscriptionManager;
+import app.subscription.StoredState;
+import app.subscription.SubscriptionManager;
 import app.vpn.Connected;
 import app.vpn.Connecting;
 

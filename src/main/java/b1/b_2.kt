@@ -1,8 +1,8 @@
 package b1
 
 import android.content.Context
-import app.subscription2.StoredState
-import app.subscription2.SubscriptionManager
+import app.subscription.StoredState
+import app.subscription.SubscriptionManager
 import app.vpn.VpnStateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

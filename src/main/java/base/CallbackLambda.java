@@ -1,7 +1,7 @@
 package base;
 
-import app.subscription2.StoredState;
-import app.subscription2.SubscriptionManager;
+import app.subscription.StoredState;
+import app.subscription.SubscriptionManager;
 
 /**
  * Switch callbacks on the stored settings, by kind. Kind 28 turns "only selected apps" on or off

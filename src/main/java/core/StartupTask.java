@@ -1,6 +1,6 @@
 package core;
 
-import app.subscription2.TrialRequestCoroutineKt;
+import app.subscription.TrialRequestCoroutineKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,7 +1,7 @@
 package g0
 
 import android.content.Context
-import app.subscription2.AuthManager
+import app.subscription.AuthManager
 import app.vpn.ui.SubscriptionScreensKt
 import app.vpn.ui.SuspendRunner
 import kotlin.coroutines.Continuation

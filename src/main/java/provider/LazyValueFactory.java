@@ -1,6 +1,6 @@
 package provider;
 
-import app.subscription2.StoredSourceSerializer;
+import app.subscription.StoredSourceSerializer;
 import app.vpn.model.AppDeviceSerializer;
 import app.vpn.model.AppPlanSerializer;
 

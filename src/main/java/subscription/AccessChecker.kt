@@ -1,7 +1,7 @@
 package subscription
 
-import app.subscription2.AuthManager
-import app.subscription2.SubscriptionManager
+import app.subscription.AuthManager
+import app.subscription.SubscriptionManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

@@ -1,8 +1,8 @@
 package tasks
 
 import android.content.Context
-import app.subscription2.AuthManager
-import app.subscription2.BackgroundWorkLambda
+import app.subscription.AuthManager
+import app.subscription.BackgroundWorkLambda
 import app.vpn.model.LinkParseException
 import app.vpn.ui.SuspendRunner
 import kotlinx.coroutines.CancellationException

@@ -1,6 +1,6 @@
 package tasks
 
-import app.subscription2.SubscriptionManager
+import app.subscription.SubscriptionManager
 import app.vpn.model.Profile
 import app.vpn.model.XrayConfigBuilder
 import kotlinx.coroutines.flow.update

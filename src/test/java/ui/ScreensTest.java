@@ -15,10 +15,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 
-import app.subscription2.AuthManager;
-import app.subscription2.Idle;
-import app.subscription2.StoredState;
-import app.subscription2.SubscriptionManager;
+import app.subscription.AuthManager;
+import app.subscription.Idle;
+import app.subscription.StoredState;
+import app.subscription.SubscriptionManager;
 import app.vpn.Disconnected;
 import app.vpn.VpnStateHolder;
 
@@ -161,7 +161,7 @@ public class ScreensTest {
         await("Пробный период");
         // The account's locations load in Кабинет's scope (leaving Кабинет earlier cancels that).
         long loaded = System.currentTimeMillis() + 5000;
-        while (AuthManager.INSTANCE.getState().getValue() != app.subscription2.Ready.INSTANCE) {
+        while (AuthManager.INSTANCE.getState().getValue() != app.subscription.Ready.INSTANCE) {
             assertTrue("no access after the trial", System.currentTimeMillis() < loaded);
             settle();
             Thread.sleep(50);

@@ -1,6 +1,6 @@
 package app.core
 
-import app.subscription2.AuthManager
+import app.subscription.AuthManager
 import app.vpn.model.AccountState
 import app.vpn.ui.Palette
 import app.vpn.ui.SubscriptionScreensKt

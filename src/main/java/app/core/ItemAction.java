@@ -1,7 +1,7 @@
 package app.core;
 
-import app.subscription2.StoredState;
-import app.subscription2.SubscriptionManager;
+import app.subscription.StoredState;
+import app.subscription.SubscriptionManager;
 import app.vpn.ui.InstalledApp;
 
 import java.util.ArrayList;

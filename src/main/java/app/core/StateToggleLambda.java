@@ -1,7 +1,7 @@
 package app.core;
 
-import app.subscription2.StoredState;
-import app.subscription2.SubscriptionManager;
+import app.subscription.StoredState;
+import app.subscription.SubscriptionManager;
 
 /**
  * Flips a flag, by kind. Kinds 5 (manual link help), 9 (add-link form) and 10 (log) flip the

@@ -1,8 +1,8 @@
 package app.core
 
-import app.subscription2.AuthManager
-import app.subscription2.Ready
-import app.subscription2.SubscriptionManager
+import app.subscription.AuthManager
+import app.subscription.Ready
+import app.subscription.SubscriptionManager
 import app.vpn.ui.ActionThunk
 import app.vpn.ui.SubscriptionScreenKt
 import app.vpn.ui.SubscriptionScreensKt

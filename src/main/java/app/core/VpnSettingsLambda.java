@@ -21,7 +21,7 @@ import app.layout.LayoutMeasure;
 import app.layout.MeasurePolicy;
 import app.render.ContentLambda;
 import app.render.Renderer;
-import app.subscription2.StoredState;
+import app.subscription.StoredState;
 import app.text.TextFormat;
 import app.anim.FlingAnimator;
 import app.anim.FlingDecay;

@@ -21,9 +21,9 @@ import app.core.ResolverState
 import app.core.ScrollableState
 import app.savedstate.RestorerObserver
 import app.savedstate.SavedStateOwner
-import app.subscription2.StoredSource
-import app.subscription2.StoredState
-import app.subscription2.SubscriptionManager
+import app.subscription.StoredSource
+import app.subscription.StoredState
+import app.subscription.SubscriptionManager
 import app.work.WorkItem
 import app.work.WorkResults
 import base.ErrorLogger

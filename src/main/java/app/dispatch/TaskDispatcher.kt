@@ -11,7 +11,7 @@ import androidx.compose.ui.text.SpanStyle
 import app.core.DescriptorCallback
 import app.core.ScrollableState
 import app.core.TextSegmenter
-import app.subscription2.SubscriptionManager
+import app.subscription.SubscriptionManager
 import app.vpn.model.XrayConfigBuilder
 import app.vpn.ui.InstalledApp
 import descriptors.SerialDescriptorBuilder

@@ -4,7 +4,7 @@
 package app.dispatch;
 
 import android.app.Activity;
-import app.subscription2.SubscriptionManager;
+import app.subscription.SubscriptionManager;
 import app.typeface.ActivityResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

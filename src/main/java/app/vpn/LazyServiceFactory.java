@@ -7,7 +7,7 @@ import app.core.KeyEventFunction;
 
 import java.util.List;
 
-import app.subscription2.SubscriptionManager;
+import app.subscription.SubscriptionManager;
 
 import kotlinx.coroutines.CoroutineScope;
 

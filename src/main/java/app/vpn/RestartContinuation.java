@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.subscription2.AuthManager;
+import app.subscription.AuthManager;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.subscription2.StoredState;
+import app.subscription.StoredState;
 
 import app.vpn.model.Profile;
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.subscription2.AuthManager
+import app.subscription.AuthManager
 import app.vpn.ui.SuspendRunner
 import kotlin.coroutines.Continuation
 

@@ -1,6 +1,6 @@
 package app.vpn.tasks
 
-import app.subscription2.AuthManager
+import app.subscription.AuthManager
 import app.vpn.model.AppDevice
 import app.vpn.ui.SuspendRunner
 import kotlinx.coroutines.CancellationException

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import app.subscription2.AuthManager;
+import app.subscription.AuthManager;
 
 import functions.Function0;
 

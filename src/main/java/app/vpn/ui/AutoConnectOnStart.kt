@@ -1,8 +1,8 @@
 package app.vpn.ui
 
 import android.content.Context
-import app.subscription2.SubscriptionManager
-import app.subscription2.AuthManager
+import app.subscription.SubscriptionManager
+import app.subscription.AuthManager
 import app.vpn.Connected
 import app.vpn.Connecting
 import app.vpn.VpnStateHolder

@@ -2,8 +2,8 @@ package app.vpn.ui;
 
 import app.core.StateAction;
 
-import app.subscription2.StoredSource;
-import app.subscription2.StoredState;
+import app.subscription.StoredSource;
+import app.subscription.StoredState;
 
 import app.vpn.VpnState;
 import app.vpn.model.Profile;

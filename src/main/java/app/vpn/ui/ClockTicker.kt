@@ -1,7 +1,7 @@
 package app.vpn.ui
 
 import androidx.compose.runtime.MutableLongState
-import app.subscription2.AuthManager
+import app.subscription.AuthManager
 import kotlinx.coroutines.delay
 
 class ClockTicker(

@@ -1,8 +1,8 @@
 package app.vpn.ui
 
 import androidx.compose.runtime.MutableState
-import app.subscription2.AuthManager
-import app.subscription2.SubscriptionManager
+import app.subscription.AuthManager
+import app.subscription.SubscriptionManager
 
 class ConfigValidator(
     private val mode: Int,

@@ -2,7 +2,7 @@ package app.vpn.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.subscription2.AuthManager
+import app.subscription.AuthManager
 
 class ContextActionRunner(
         private val mode: Int,

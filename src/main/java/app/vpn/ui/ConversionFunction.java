@@ -6,8 +6,8 @@ import o0.t1_2;
 import o0.v3_2;
 
 import app.vpn.model.Profile;
-import app.subscription2.StoredState;
-import app.subscription2.SubscriptionManager;
+import app.subscription.StoredState;
+import app.subscription.SubscriptionManager;
 
 import ru.telralia.vpn.engine.XrayEngine;
 import ru.telralia.vpn.vpn.XrayVpnService;

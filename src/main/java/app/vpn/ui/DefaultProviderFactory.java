@@ -12,7 +12,7 @@ import p.m1_2;
 
 import r0.m2_2;
 
-import app.subscription2.SubscriptionManager;
+import app.subscription.SubscriptionManager;
 
 import ru.telralia.vpn.engine.AppLog;
 

@@ -1,7 +1,7 @@
 package app.vpn.ui
 
 import android.content.Context
-import app.subscription2.AuthManager
+import app.subscription.AuthManager
 import kotlinx.coroutines.launch
 
 /**

@@ -1,7 +1,7 @@
 package app.vpn.ui
 
 import androidx.compose.runtime.MutableState
-import app.subscription2.SubscriptionManager
+import app.subscription.SubscriptionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

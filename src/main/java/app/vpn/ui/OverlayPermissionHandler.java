@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.widget.Toast;
 import f5.Consumer2;
-import app.subscription2.SubscriptionManager;
+import app.subscription.SubscriptionManager;
 import app.vpn.VpnStateHolder;
 import r0.MutableState2;
 import r4.ErrorLogger;

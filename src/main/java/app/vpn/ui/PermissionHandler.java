@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import app.subscription2.StoredState;
-import app.subscription2.SubscriptionManager;
+import app.subscription.StoredState;
+import app.subscription.SubscriptionManager;
 
 import app.vpn.VpnStateHolder;
 

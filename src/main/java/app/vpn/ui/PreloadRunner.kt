@@ -1,6 +1,6 @@
 package app.vpn.ui
 
-import app.subscription2.AuthManager
+import app.subscription.AuthManager
 
 class PreloadRunner(private val kind: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendRunner() {
 

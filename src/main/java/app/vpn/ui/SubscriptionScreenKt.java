@@ -30,10 +30,10 @@ import ru.telralia.vpn.R;
 import subscription.AccessChecker;
 import subscription.AccessExpired;
 import subscription.AccessStatus;
-import app.subscription2.RefreshResult;
-import app.subscription2.StoredSource;
-import app.subscription2.StoredState;
-import app.subscription2.SubscriptionManager;
+import app.subscription.RefreshResult;
+import app.subscription.StoredSource;
+import app.subscription.StoredState;
+import app.subscription.SubscriptionManager;
 
 import app.vpn.Connected;
 import app.vpn.Connecting;

@@ -67,7 +67,7 @@ public abstract class VpnScreenKt {
                 if (cachedSet == empty) {
                     // The set is read once per slot and cached, so later changes to its source do
                     // not show until this slot is dropped.
-                    cachedSet = ((app.subscription2.StoredState) app.subscription2.SubscriptionManager.INSTANCE.getState().getValue()).getActivePerAppPackages();
+                    cachedSet = ((app.subscription.StoredState) app.subscription.SubscriptionManager.INSTANCE.getState().getValue()).getActivePerAppPackages();
                     composer.g0(cachedSet);
                 }
                 Set currentSet = (Set) cachedSet;

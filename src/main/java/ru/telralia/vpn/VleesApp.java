@@ -38,11 +38,11 @@ import s4.m_2;
 import s4.q_2;
 import s4.w_2;
 
-import app.subscription2.AuthManager;
-import app.subscription2.DnsCache;
-import app.subscription2.StoredSource;
-import app.subscription2.StoredState;
-import app.subscription2.SubscriptionManager;
+import app.subscription.AuthManager;
+import app.subscription.DnsCache;
+import app.subscription.StoredSource;
+import app.subscription.StoredState;
+import app.subscription.SubscriptionManager;
 
 import u5.a0_2;
 

@@ -1,8 +1,8 @@
 package ru.telralia.vpn;
 
-import app.subscription2.StoredSource;
-import app.subscription2.StoredState;
-import app.subscription2.SubscriptionManager;
+import app.subscription.StoredSource;
+import app.subscription.StoredState;
+import app.subscription.SubscriptionManager;
 import app.vpn.model.Profile;
 
 import accountapi.AccountApiStandIn;

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import app.subscription2.StoredSource;
-import app.subscription2.StoredState;
-import app.subscription2.SubscriptionManager;
+import app.subscription.StoredSource;
+import app.subscription.StoredState;
+import app.subscription.SubscriptionManager;
 import app.util.Digest;
 
 import java.io.File;

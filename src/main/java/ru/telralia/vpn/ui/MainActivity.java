@@ -41,8 +41,8 @@ import ru.telralia.vpn.R;
 import app.vpn.ui.AutoConnectOnStart;
 import app.vpn.ui.MainActivityLambda;
 
-import app.subscription2.BackgroundWorkLambda;
-import app.subscription2.SubscriptionManager;
+import app.subscription.BackgroundWorkLambda;
+import app.subscription.SubscriptionManager;
 
 public final class MainActivity extends ComponentActivity {
 

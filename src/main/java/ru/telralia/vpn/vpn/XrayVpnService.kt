@@ -12,9 +12,9 @@ import android.net.Network
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import app.core.ProfileChangeListener
-import app.subscription2.DnsCache
-import app.subscription2.StoredState
-import app.subscription2.SubscriptionManager
+import app.subscription.DnsCache
+import app.subscription.StoredState
+import app.subscription.SubscriptionManager
 import app.vpn.Connected
 import app.vpn.Connecting
 import app.vpn.Disconnected

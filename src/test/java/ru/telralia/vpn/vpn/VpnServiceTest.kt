@@ -1,9 +1,9 @@
 package ru.telralia.vpn.vpn
 
 import android.content.Intent
-import app.subscription2.StoredSource
-import app.subscription2.StoredState
-import app.subscription2.SubscriptionManager
+import app.subscription.StoredSource
+import app.subscription.StoredState
+import app.subscription.SubscriptionManager
 import app.vpn.Connected
 import app.vpn.Disconnected
 import app.vpn.Failed
