@@ -2,7 +2,7 @@ package app.vpn.model;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three link strings. Bits the constructor finds missing become "" instead of null.

@@ -4,7 +4,7 @@ import generated.MissingFields;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plan record. priceMinor and durationDays become 0 when they are absent from input.

@@ -13,7 +13,7 @@ import generated.IntSerializer;
 import generated.LongSerializer;
 import generated.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.IllegalNameException;
 import serialization.ValueSerializer;

@@ -1,7 +1,7 @@
 package app.vpn.model;
 
 import e6.PluginExceptionsKt;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription record in which only id is required. Every other field is null when it was absent

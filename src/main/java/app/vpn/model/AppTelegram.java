@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppTelegram {
    public static final AppTelegramCompanion Companion = new AppTelegramCompanion();

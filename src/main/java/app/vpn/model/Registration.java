@@ -2,7 +2,7 @@ package app.vpn.model;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration result with token, account id and the isNew flag. All three take part in equals and

@@ -4,7 +4,7 @@ import collections.CollectionSizes;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextUtil;
 

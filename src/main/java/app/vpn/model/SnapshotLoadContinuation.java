@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SnapshotLoadContinuation extends ContinuationImpl {
     public final ApiClient owner;

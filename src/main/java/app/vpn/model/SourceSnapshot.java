@@ -1,11 +1,11 @@
 package app.vpn.model;
 
 import e6.PluginExceptionsKt;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import r4.Lazy;
-import r4.LazyKt;
-import r4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import util.HashCombiner;
 
 /**

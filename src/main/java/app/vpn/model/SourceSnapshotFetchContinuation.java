@@ -1,7 +1,7 @@
 package app.vpn.model;
 
 import a6.KSerializer;
-import x4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for a suspended fetchAppState call. state and serializer are extra slots that live

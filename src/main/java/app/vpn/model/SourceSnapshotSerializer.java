@@ -13,7 +13,7 @@ import e6.PluginGeneratedSerialDescriptor;
 import e6.StringSerializer;
 import g6.w_2;
 import java.util.List;
-import r4.Lazy;
+import kotlin.Lazy;
 
 /**
  * Converts SourceSnapshot to and from its seven encoded elements. Indices 0 to 6 follow the

@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import x4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for a suspended startTelegramLogin call.
