@@ -4,7 +4,7 @@ import f5.ComposableContent;
 import f5.Consumer2;
 import r0.Composer;
 import r0.ComposerUtils;
-import r4.Unit;
+import kotlin.Unit;
 
 /**
  * Click content that draws a labeled action row from the stored label, url and handler.

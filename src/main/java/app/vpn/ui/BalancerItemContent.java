@@ -3,11 +3,11 @@ package app.vpn.ui;
 import f5.Consumer2;
 import f5.Function4;
 import f5.Supplier;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.model.Profile;
 import r0.Composer;
 import r0.ComposerEmpty;
-import r4.Unit;
+import kotlin.Unit;
 import s4.Collections2;
 import w.ItemScope;
 

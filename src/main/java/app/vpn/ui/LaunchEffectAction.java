@@ -4,9 +4,9 @@ import android.content.Context;
 import f5.Supplier;
 import app.work.StepCoroutine;
 import r0.MutableState2;
-import r4.Unit;
+import kotlin.Unit;
 import r5.CoroutineLauncher;
-import r5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that launches one background task in scope.

@@ -6,7 +6,7 @@ import app.vpn.tasks.ServerListHolder;
 import m0.SelectionUtils;
 import r0.Composer;
 import r0.ComposerUtils;
-import r4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content that selects one of three sections for the same holder and renderer.

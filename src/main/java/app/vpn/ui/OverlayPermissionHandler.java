@@ -10,7 +10,7 @@ import app.subscription.SubscriptionManager;
 import app.vpn.VpnStateHolder;
 import r0.MutableState2;
 import r4.ErrorLogger;
-import r4.Unit;
+import kotlin.Unit;
 import u5.MutableIntState;
 
 /**

@@ -3,7 +3,7 @@ package app.vpn.ui;
 import android.content.SharedPreferences;
 import f5.Supplier;
 import r0.MutableState2;
-import r4.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that records a one-time preference flag.

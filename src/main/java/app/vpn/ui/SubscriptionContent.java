@@ -14,7 +14,7 @@ import o0.TextKt;
 import r0.Composer;
 import r0.ComposerEmpty;
 import r0.ComposerSlot;
-import r4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package app.vpn.ui;
 
 import f5.Supplier;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.tasks.SuspendTask;
 import app.vpn.model.AppDevice;
 import r0.MutableState2;
-import r4.Unit;
+import kotlin.Unit;
 import r5.CoroutineLauncher;
-import r5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for a device row, toggling between selecting it and starting its task.
