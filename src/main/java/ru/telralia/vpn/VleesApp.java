@@ -26,7 +26,7 @@ import o5.h_2;
 import o5.o_2;
 
 import r4.Pair;
-import r4.Unit;
+import kotlin.Unit;
 import r4.j_2;
 import r4.k_2;
 
