@@ -1,7 +1,7 @@
 package app.core;
 
 import function.Supplier;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 reports a normal stop; every other mode reports a cancel.

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import function.ComposableContent;
 import function.Consumer2;
-import lang.Unit;
+import kotlin.Unit;
 import app.vpn.tasks.ServerListHolder;
 import runtime.Composer;
 import runtime.StateFunctions;

@@ -24,7 +24,7 @@ import config.ProfileGroups;
 import app.vpn.model.OutboundSettingsBuilder;
 import app.vpn.model.VlessLink;
 import app.vpn.model.SortOrderComparator;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import editing.EditProcessor;
 import input.ImeOptions;
 import input.PlatformTextInputService;

@@ -2,7 +2,7 @@ package app.core;
 
 import function.Consumer2;
 import geometry.Offset;
-import lang.Unit;
+import kotlin.Unit;
 import pointer.PointerChange;
 import pointer.PointerChanges;
 import selection.Adjustment;

@@ -4,10 +4,10 @@ import java.util.Map;
 
 import collection.HashTable;
 import context.ContextElement;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import function.ComposableContent;
 import gestures.Orientation;
-import lang.Unit;
+import kotlin.Unit;
 import lists.Lists;
 import material.SheetState;
 import material.SheetValue;

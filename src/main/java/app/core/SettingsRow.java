@@ -3,7 +3,7 @@ package app.core;
 import app.compose.Composer;
 import app.function.ComposableContent;
 import app.function.Consumer2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ItemLayout;
 import app.render.ComposableLambdas;
 import app.render.Renderer;

@@ -5,7 +5,7 @@ import java.util.List;
 import editing.TextVariants;
 import function.Consumer2;
 import geometry.Offset;
-import lang.Unit;
+import kotlin.Unit;
 import measure.Coordinates;
 import runtime.MutableState2;
 import selection.SelectionValue;

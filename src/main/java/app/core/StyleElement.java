@@ -4,7 +4,7 @@ import app.convert.StyleResolver;
 import app.convert.StyleSpec;
 import app.focus.FocusTraversal;
 import app.focus.NodeElement;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.tasks.NodeBase;
 
 /**

@@ -5,7 +5,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import function.ComposableContent;
 import lang.ErrorLogger;
-import lang.Unit;
+import kotlin.Unit;
 import pointer.PointerScope;
 import suspend.SuspendBlock;
 

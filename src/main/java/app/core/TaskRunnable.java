@@ -5,7 +5,7 @@ import android.view.ActionMode;
 import androidx.lifecycle.j0_2;
 
 import base.Cancellable;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import input.InputSession;
 import items.ListState;
 import items.PinnedItem;

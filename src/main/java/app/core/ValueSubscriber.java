@@ -1,7 +1,7 @@
 package app.core;
 
 import function.Consumer2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ListenerList;
 import typeset.LayoutResult;
 

@@ -16,7 +16,7 @@ import app.function.ComposableContent;
 import app.function.Consumer2;
 import app.function.Supplier;
 import app.lang.FunctionBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutMeasure;
 import app.layout.MeasurePolicy;
 import app.render.ContentLambda;
