@@ -20,7 +20,7 @@ import function.ComposableContent;
 import function.Consumer2;
 import function.Supplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutModifiers;
 import layout.MeasurePolicy;

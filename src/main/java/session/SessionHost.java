@@ -10,9 +10,9 @@ import coroutines.CoroutineLauncher;
 
 import function.Supplier;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mutation.MutateBlock;
 

@@ -3,7 +3,7 @@ package session;
 import function.ComposableContent;
 import function.Supplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

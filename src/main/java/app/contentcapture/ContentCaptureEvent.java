@@ -4,7 +4,7 @@ import app.typeface.DragEventInfo;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one capture event. structure may be null, and equality and hashing handle that.
