@@ -2,13 +2,12 @@ package app.vpn.model;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SnapshotLoadContinuation extends ContinuationImpl {
+public final class SendRequestContinuation extends ContinuationImpl {
     public final ApiClient owner;
-    public ApiClient service;
     public Object result;
     public int label;
 
-    public SnapshotLoadContinuation(ApiClient apiClient, ContinuationImpl completion) {
+    public SendRequestContinuation(ApiClient apiClient, ContinuationImpl completion) {
         super(completion);
         this.owner = apiClient;
     }
@@ -17,7 +16,8 @@ public final class SnapshotLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resumes getDevices with this continuation and a null first argument.
-        return this.owner.getDevices(null, this);
+        // Resumes sendRequest with this continuation. All of its other arguments are passed as
+        // null.
+        return this.owner.sendRequest(null, null, null, null, this);
     }
 }

@@ -2,13 +2,13 @@ package app.vpn.model;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlansLoadContinuation extends ContinuationImpl {
+public final class GetDevicesContinuation extends ContinuationImpl {
     public final ApiClient owner;
     public ApiClient service;
     public Object result;
     public int label;
 
-    public PlansLoadContinuation(ApiClient apiClient, ContinuationImpl completion) {
+    public GetDevicesContinuation(ApiClient apiClient, ContinuationImpl completion) {
         super(completion);
         this.owner = apiClient;
     }
@@ -17,7 +17,7 @@ public final class PlansLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resumes startDeviceCheckout with this continuation and a null first argument.
-        return this.owner.startDeviceCheckout(null, this);
+        // Resumes getDevices with this continuation and a null first argument.
+        return this.owner.getDevices(null, this);
     }
 }

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume point for a suspended removeDevice call.
  */
-public final class AppTelegramContinuation extends ContinuationImpl {
+public final class RemoveDeviceContinuation extends ContinuationImpl {
    public ApiClient repository;
    public Object result;
    public final ApiClient owner;
    public int label;
 
-   public AppTelegramContinuation(ApiClient owner, ContinuationImpl completion) {
+   public RemoveDeviceContinuation(ApiClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

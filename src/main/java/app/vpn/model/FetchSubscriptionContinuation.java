@@ -4,16 +4,16 @@ import app.subscription.SubscriptionFetcher;
 
 // Continuation state for SubscriptionFetcher.fetchSubscription; resuming re-enters that
 // function with this continuation.
-public final class ResumingContinuation extends x4.c_2 {
+public final class FetchSubscriptionContinuation extends x4.c_2 {
     /**
-     * function is the fetcher re-entered on each resume.
+     * fetcher is the SubscriptionFetcher whose fetchSubscription each resume re-enters.
      */
-    public ResumingContinuation(SubscriptionFetcher f, x4.c_2 completion) {
+    public FetchSubscriptionContinuation(SubscriptionFetcher fetcher, x4.c_2 completion) {
         super(completion);
-        this.function = f;
+        this.fetcher = fetcher;
     }
 
-    public final SubscriptionFetcher function;
+    public final SubscriptionFetcher fetcher;
     public Object result;
     public int labelBits;
 
@@ -23,7 +23,7 @@ public final class ResumingContinuation extends x4.c_2 {
 		// fetchSubscription with this object and 0L.
 		this.result = obj;
 		this.labelBits |= Integer.MIN_VALUE;
-		return function.fetchSubscription(0L, this);
+		return fetcher.fetchSubscription(0L, this);
 	}
 
     public long savedLong;

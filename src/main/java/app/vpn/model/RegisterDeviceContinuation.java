@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume point for a suspended registerDevice call. It keeps the resumed value and the label.
  */
-public final class SourceSnapshotContinuation extends ContinuationImpl {
+public final class RegisterDeviceContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiClient owner;
 
-   public SourceSnapshotContinuation(ApiClient owner, ContinuationImpl completion) {
+   public RegisterDeviceContinuation(ApiClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume point for a suspended completeTelegramLogin call.
  */
-public final class AppSubscriptionContinuation extends ContinuationImpl {
+public final class CompleteTelegramLoginContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiClient owner;
 
-   public AppSubscriptionContinuation(ApiClient owner, ContinuationImpl completion) {
+   public CompleteTelegramLoginContinuation(ApiClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume point for a suspended fetchAppState call. state and serializer are extra slots that live
  * beside result and label.
  */
-public final class SourceSnapshotFetchContinuation extends ContinuationImpl {
+public final class FetchAppStateContinuation extends ContinuationImpl {
    public f6.s_2 state;
    public Object result;
    public KSerializer serializer;
    public int label;
    public final ApiClient owner;
 
-   public SourceSnapshotFetchContinuation(ApiClient owner, ContinuationImpl completion) {
+   public FetchAppStateContinuation(ApiClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume point for a suspended startTelegramLogin call.
  */
-public final class SubscriptionInfoContinuation extends ContinuationImpl {
+public final class StartTelegramLoginContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiClient owner;
 
-   public SubscriptionInfoContinuation(ApiClient owner, ContinuationImpl completion) {
+   public StartTelegramLoginContinuation(ApiClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,12 +2,13 @@ package app.vpn.model;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LinksLoadContinuation extends ContinuationImpl {
+public final class StartDeviceCheckoutContinuation extends ContinuationImpl {
     public final ApiClient owner;
+    public ApiClient service;
     public Object result;
     public int label;
 
-    public LinksLoadContinuation(ApiClient apiClient, ContinuationImpl completion) {
+    public StartDeviceCheckoutContinuation(ApiClient apiClient, ContinuationImpl completion) {
         super(completion);
         this.owner = apiClient;
     }
@@ -16,8 +17,7 @@ public final class LinksLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resumes sendRequest with this continuation. All of its other arguments are passed as
-        // null.
-        return this.owner.sendRequest(null, null, null, null, this);
+        // Resumes startDeviceCheckout with this continuation and a null first argument.
+        return this.owner.startDeviceCheckout(null, this);
     }
 }
