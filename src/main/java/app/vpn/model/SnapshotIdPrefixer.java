@@ -1,12 +1,10 @@
 package app.vpn.model;
 
-import collections.CollectionSizes;
-
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import text.TextUtil;
+import kotlin.text.StringsKt;
 
 public final class SnapshotIdPrefixer {
     public static final SnapshotIdPrefixer INSTANCE = new SnapshotIdPrefixer();
@@ -20,10 +18,10 @@ public final class SnapshotIdPrefixer {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         Intrinsics.checkNotNullParameter(prefix, "prefix");
         Iterable profiles = snapshot.profiles;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(profiles, 10));
+        ArrayList prefixedProfiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(profiles, 10));
         for (Profile profile : (Iterable<Profile>) profiles) {
             // Profiles whose id lacks the prefix get a prefixed copy
-            if (!TextUtil.startsWith(profile.id, prefix.concat("/"))) {
+            if (!StringsKt.startsWith(profile.id, prefix.concat("/"), false)) {
                 String id = prefix + "/" + profile.id;
                 String name = profile.name;
                 String xrayConfig = profile.xrayConfig;
@@ -35,16 +33,16 @@ public final class SnapshotIdPrefixer {
                 // Only the id changes. name, xrayConfig and transport are copied as they are.
                 profile = new Profile(id, name, xrayConfig, transport);
             }
-            arrayList.add(profile);
+            prefixedProfiles.add(profile);
         }
         String sourceId = snapshot.sourceId;
         String title = snapshot.title;
         SubscriptionInfo subscriptionInfo = snapshot.info;
-        Integer num = snapshot.updateIntervalHours;
+        Integer updateIntervalHours = snapshot.updateIntervalHours;
         long fetchedAt = snapshot.fetchedAtEpochMs;
         boolean updateOnOpen = snapshot.updateOnOpen;
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         Intrinsics.checkNotNullParameter(title, "title");
-        return new SourceSnapshot(sourceId, title, arrayList, subscriptionInfo, num, fetchedAt, updateOnOpen);
+        return new SourceSnapshot(sourceId, title, prefixedProfiles, subscriptionInfo, updateIntervalHours, fetchedAt, updateOnOpen);
     }
 }
