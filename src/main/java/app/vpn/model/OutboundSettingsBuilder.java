@@ -78,9 +78,9 @@ public final class OutboundSettingsBuilder implements f5.c_2 {
     /**
      * Same fields as the other constructor, with the first two arguments in the reverse order.
      */
-    public OutboundSettingsBuilder(LinkedHashMap params2, VlessLink server, int kind) {
+    public OutboundSettingsBuilder(LinkedHashMap params, VlessLink server, int kind) {
         this.kind = kind;
-        this.params = params2;
+        this.params = params;
         this.server = server;
     }
 }

@@ -13,8 +13,8 @@ public enum RoutingMode {
     public final int code;
     public final String label;
 
-    RoutingMode(int i, String str) {
-        this.code = i;
-        this.label = str;
+    RoutingMode(int code, String label) {
+        this.code = code;
+        this.label = label;
     }
 }

@@ -18,16 +18,16 @@ public final class TransportSettingsBuilder implements f5.c_2 {
         switch (kind) {
             case 0: {
                 f6.f_2 arr = (f6.f_2) obj;
-                Iterator val = o5.h_2.z0(value, new char[]{ ',' }).iterator();
-                while (val.hasNext()) {
-                    String t = (String) val.next();
-                    arr.a(f6.o_2.a(o5.h_2.F0(t).toString()));
+                Iterator parts = o5.h_2.z0(value, new char[]{ ',' }).iterator();
+                while (parts.hasNext()) {
+                    String part = (String) parts.next();
+                    arr.a(f6.o_2.a(o5.h_2.F0(part).toString()));
                 }
                 break;
             }
             case 1: {
-                f6.a0_2 obj2 = (f6.a0_2) obj;
-                a.a_2.m0(obj2, "Host", value);
+                f6.a0_2 headers = (f6.a0_2) obj;
+                a.a_2.m0(headers, "Host", value);
                 break;
             }
             case 2: {
