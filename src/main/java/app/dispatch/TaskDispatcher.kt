@@ -177,7 +177,7 @@ class TaskDispatcher(val kind: Int) : (Any?) -> Any? {
                 // put takes the value first and the key second.
                 obj.put(hostsB.build(), "hosts")
                 val srB = JsonArrayBuilder()
-                for (s in XrayConfigBuilder.DnsConfig) srB.add(JsonElementFactory.primitive(s as String))
+                for (s in XrayConfigBuilder.dnsServers) srB.add(JsonElementFactory.primitive(s as String))
                 obj.put(JsonArray(srB.elements), "servers")
                 return Unit
             }
@@ -197,7 +197,7 @@ class TaskDispatcher(val kind: Int) : (Any?) -> Any? {
                 for ((dom, hip) in XrayConfigBuilder.dnsHostMap as Map<*, *>) hostsB.putString(dom as String, hip as String)
                 obj.put(hostsB.build(), "hosts")
                 val srB = JsonArrayBuilder()
-                for (s in XrayConfigBuilder.DnsConfig) srB.add(JsonElementFactory.primitive(s as String))
+                for (s in XrayConfigBuilder.dnsServers) srB.add(JsonElementFactory.primitive(s as String))
                 obj.put(JsonArray(srB.elements), "servers")
                 return Unit
             }

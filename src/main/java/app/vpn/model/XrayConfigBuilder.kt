@@ -19,8 +19,7 @@ import kotlinx.serialization.json.putJsonObject
  */
 internal object XrayConfigBuilder {
 
-    val DnsConfig: List<String> get() = dnsServers
-    private val dnsServers = listOf(
+    val dnsServers = listOf(
         "https://cloudflare-dns.com/dns-query",
         "https://dns.google/dns-query",
         "1.1.1.1",
