@@ -138,14 +138,14 @@ internal object XrayConfigBuilder {
     fun parseConfigObject(rawConfig: String): JsonObject = JsonCodec.json.json.parseToJsonElement(rawConfig) as JsonObject
 
     /** Извлекает (адрес, рекомендуется ли bypass) из outbound. Возвращает null, если это не прокси или адрес не найден. */
-    fun extractServerEndpoint(outbound: JsonObject): TextFlagPair? {
+    fun extractServerEndpoint(outbound: JsonObject): ServerEndpoint? {
         if (!JsonCodec.isProxyProtocol(f6.z_2(outbound))) return null
         val settings = outbound["settings"] as? JsonObject ?: return null
         val server = ((settings["vnext"] ?: settings["servers"]) as? JsonArray)?.firstOrNull() as? JsonObject
         // The address comes from the first vnext/servers entry, or from settings itself when
         // neither array is present.
         val address = ((server ?: settings)["address"] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content ?: return null
-        val stream = outbound["streamSettings"] as? JsonObject ?: return TextFlagPair(address, false)
+        val stream = outbound["streamSettings"] as? JsonObject ?: return ServerEndpoint(address, false)
         val security = (stream["security"] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
         val network = (stream["network"] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content ?: "tcp"
         val tls = (stream["realitySettings"] ?: stream["tlsSettings"]) as? JsonObject
@@ -156,6 +156,6 @@ internal object XrayConfigBuilder {
         // transport or a non-blank host in the first ws-like settings block. For example, tls with
         // SNI "a.example" over ws with an empty host gives false.
         val bypass = security in setOf("reality", "tls") && sni.isNotBlank() && (network in setOf("tcp", "raw") || fallbackSni.isNotBlank())
-        return TextFlagPair(address, bypass)
+        return ServerEndpoint(address, bypass)
     }
 }

@@ -195,7 +195,7 @@ class XrayVpnService : VpnService(), ProfileChangeListener {
     suspend fun buildConfig(profile: Profile, state: StoredState): String {
         val root = XrayConfigBuilder.parseConfigObject(XrayConfigBuilder.buildFullConfig(profile.xrayConfig, state.mtu))
         val outbounds = (root["outbounds"] as? JsonArray)?.filterIsInstance<JsonObject>().orEmpty()
-        val hosts = outbounds.mapNotNull { XrayConfigBuilder.extractServerEndpoint(it)?.text }
+        val hosts = outbounds.mapNotNull { XrayConfigBuilder.extractServerEndpoint(it)?.address }
             .filter { !it.first().isDigit() && !it.contains(':') }.toSet()
         val resolved = DnsCache.resolveAll(hosts)
         val out = LinkedHashMap<String, JsonElement>(root)
