@@ -1,7 +1,7 @@
 package app.vpn.model;
 
-import a6.KSerializer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Resume point for a suspended fetchAppState call. state and serializer are extra slots that live

@@ -1,11 +1,11 @@
 package app.vpn.model;
 
-import e6.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.HashCombiner;
 
 /**
@@ -27,7 +27,7 @@ public final class SourceSnapshot {
    static {
       // PUBLICATION mode lets racing threads each build a ListSerializer, but only one result is
       // kept.
-      childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new a6.KSerializer.Adapter(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ProfileSerializer.INSTANCE))), null, null, null, null};
+      childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ProfileSerializer.INSTANCE)), null, null, null, null};
    }
 
    /**

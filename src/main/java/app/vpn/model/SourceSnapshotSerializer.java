@@ -1,19 +1,20 @@
 package app.vpn.model;
 
-import a6.KSerializer;
-import a6.UnknownFieldException;
-import c6.SerialDescriptor;
-import d6.CompositeDecoder;
-import d6.Decoder;
-import e6.BooleanSerializer;
-import e6.GeneratedSerializer;
-import e6.IntSerializer;
-import e6.LongSerializer;
-import e6.PluginGeneratedSerialDescriptor;
-import e6.StringSerializer;
-import g6.w_2;
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Converts SourceSnapshot to and from its seven encoded elements. Indices 0 to 6 follow the
@@ -120,9 +121,9 @@ public final class SourceSnapshotSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(w_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SourceSnapshot snapshot = (SourceSnapshot)value;
-      w_2 output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] serializers = SourceSnapshot.childSerializers;
       String sourceId = snapshot.sourceId;
       boolean updateOnOpen = snapshot.updateOnOpen;
@@ -134,21 +135,21 @@ public final class SourceSnapshotSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 1, snapshot.title);
       output.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), snapshot.profiles);
       // optional elements are written when defaults must be encoded or the value differs from the default
-      if (output.w(descriptor) || info != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || info != null) {
          output.encodeNullableSerializableElement(descriptor, 3, SubscriptionInfoSerializer.instance, info);
       }
 
-      if (output.w(descriptor) || updateIntervalHours != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || updateIntervalHours != null) {
          output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, updateIntervalHours);
       }
 
       // Skipping a zero time or a false flag loses nothing, because an absent element decodes back
       // to 0 and false.
-      if (output.w(descriptor) || fetchedAtEpochMs != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || fetchedAtEpochMs != 0L) {
          output.encodeLongElement(descriptor, 5, fetchedAtEpochMs);
       }
 
-      if (output.w(descriptor) || updateOnOpen) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || updateOnOpen) {
          output.encodeBooleanElement(descriptor, 6, updateOnOpen);
       }
 

@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import a6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SubscriptionInfoCompanion {
    /**

@@ -1,14 +1,15 @@
 package app.vpn.model;
 
-import a6.KSerializer;
-import a6.UnknownFieldException;
-import c6.SerialDescriptor;
-import d6.CompositeDecoder;
-import d6.Decoder;
-import e6.GeneratedSerializer;
-import e6.LongSerializer;
-import e6.PluginGeneratedSerialDescriptor;
-import g6.w_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Converts SubscriptionInfo to and from four optional long elements, with indices in addElement
@@ -83,7 +84,7 @@ public final class SubscriptionInfoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(w_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SubscriptionInfo info = (SubscriptionInfo)value;
       long expireEpochSec = info.expireEpochSec;
       long totalBytes = info.totalBytes;
@@ -91,21 +92,21 @@ public final class SubscriptionInfoSerializer implements GeneratedSerializer {
       long uploadBytes = info.uploadBytes;
       // Fields are read before beginStructure. The checks below compare them with 0, the value an
       // absent element decodes to.
-      w_2 output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // elements are written when defaults must be encoded or the value is not zero
-      if (output.w(descriptor) || uploadBytes != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || uploadBytes != 0L) {
          output.encodeLongElement(descriptor, 0, uploadBytes);
       }
 
-      if (output.w(descriptor) || downloadBytes != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || downloadBytes != 0L) {
          output.encodeLongElement(descriptor, 1, downloadBytes);
       }
 
-      if (output.w(descriptor) || totalBytes != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || totalBytes != 0L) {
          output.encodeLongElement(descriptor, 2, totalBytes);
       }
 
-      if (output.w(descriptor) || expireEpochSec != 0L) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || expireEpochSec != 0L) {
          output.encodeLongElement(descriptor, 3, expireEpochSec);
       }
 
