@@ -10,23 +10,23 @@ import app.dispatch.TaskDispatcher;
  */
 public abstract class JsonCodec {
     // Builds a "protocol/security/network" key; missing values become "?", "none" and "tcp".
-    public static String buildOutboundKey(f6.z_2 o) {
+    public static String buildOutboundKey(f6.z_2 outbound) {
         String protocol = "?";
-        Object pNode = o.get("protocol");
+        Object pNode = outbound.get("protocol");
         f6.e0_2 pString = pNode instanceof f6.e0_2 ? (f6.e0_2) pNode : null;
         if (pString != null) {
             String content = pString instanceof f6.w_2 ? null : pString.a();
             if (content != null) protocol = content;
         }
 
-        f6.z_2 ss = null;
-        Object o2 = o.get("streamSettings");
-        if (o2 instanceof f6.z_2) ss = (f6.z_2) o2;
+        f6.z_2 streamSettings = null;
+        Object streamNode = outbound.get("streamSettings");
+        if (streamNode instanceof f6.z_2) streamSettings = (f6.z_2) streamNode;
 
         f6.n_2 nNode = null;
         // network and security are read only when streamSettings is an f6.z_2. Otherwise their
         // defaults stand.
-        if (ss != null) nNode = (f6.n_2) ss.get("network");
+        if (streamSettings != null) nNode = (f6.n_2) streamSettings.get("network");
         f6.e0_2 nString = nNode instanceof f6.e0_2 ? (f6.e0_2) nNode : null;
         String network = "tcp";
         if (nString != null) {
@@ -35,7 +35,7 @@ public abstract class JsonCodec {
         }
 
         f6.n_2 sNode = null;
-        if (ss != null) sNode = (f6.n_2) ss.get("security");
+        if (streamSettings != null) sNode = (f6.n_2) streamSettings.get("security");
         f6.e0_2 sString = sNode instanceof f6.e0_2 ? (f6.e0_2) sNode : null;
         String security = "none";
         if (sString != null) {
@@ -55,15 +55,14 @@ public abstract class JsonCodec {
      * p stays null when "protocol" is absent, is not an f6.e0_2, or is an f6.w_2. The lookup then
      * runs with null.
      */
-    public static boolean isProxyProtocol(f6.z_2 o) {
+    public static boolean isProxyProtocol(f6.z_2 outbound) {
         String p = null;
-        Object pNode = o.get("protocol");
+        Object pNode = outbound.get("protocol");
         f6.e0_2 pString = pNode instanceof f6.e0_2 ? (f6.e0_2) pNode : null;
         if (pString != null) {
             if (!(pString instanceof f6.w_2)) p = pString.a();
         }
-        Iterable<String> set = proxyProtocols;
-        return s4.l_2.W(set, p);
+        return s4.l_2.W(proxyProtocols, p);
     }
     /**
      * Pads to a multiple of 4 with '='. Example: a stripped length of 6 gives mod 2, so e0 gets 4
