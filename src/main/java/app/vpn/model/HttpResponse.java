@@ -23,7 +23,7 @@ public final class HttpResponse {
    public final String header(String name) {
       // Linear scan where the first match in insertion order wins. With both "Content-Type" and
       // "content-type" present, the earlier one is returned. Null keys are skipped.
-      Iterable entries = (Iterable)this.headers.entrySet();
+      Iterable entries = this.headers.entrySet();
       Iterator iterator = entries.iterator();
 
       Object found;

@@ -31,7 +31,6 @@ public abstract class PrivateCidrs {
       } else {
          for(Object item : (Iterable)overlapping) {
             r4.h_2 range = (r4.h_2)item;
-            ((Number)range.d).longValue();
             // An overlapping aligned range with a prefix no longer than this block's contains the
             // whole block, so nothing is added. This also stops recursion by /32.
             if(((Number)range.e).intValue() <= prefix) {
