@@ -30,7 +30,6 @@ public final class AppLinksSerializer implements e6.w_2 {
         String videoInstruction = self.videoInstruction;
         String support = self.support;
         String bot = self.bot;
-        c6.e_2 descriptor = AppLinksSerializer.descriptor;
         g6.w_2 output = encoder.a(descriptor);
         // Each link is skipped when it equals "" unless the format asks for defaults. A decoder
         // reading that output then sees the field as absent.
@@ -48,7 +47,6 @@ public final class AppLinksSerializer implements e6.w_2 {
 
     @Override
     public final Object c(d6.b_2 decoder) {
-        c6.e_2 descriptor = AppLinksSerializer.descriptor;
         d6.a_2 input = decoder.a(descriptor);
         String bot = null;
         int more = 1;

@@ -29,7 +29,6 @@ public final class ProfileSerializer implements e6.w_2 {
     public final void a(g6.w_2 encoder, Object value) {
         Profile self = (Profile) value;
         g5.k_2.e(self, "value");
-        c6.e_2 descriptor = ProfileSerializer.descriptor;
         g6.w_2 output = encoder.a(descriptor);
         String id = self.id;
         String transport = self.transport;
@@ -46,7 +45,6 @@ public final class ProfileSerializer implements e6.w_2 {
 
     @Override
     public final Object c(d6.b_2 decoder) {
-        c6.e_2 descriptor = ProfileSerializer.descriptor;
         d6.a_2 input = decoder.a(descriptor);
         // One bit per field that was present in the input.
         int bits = 0;
