@@ -465,7 +465,7 @@ public abstract class SubscriptionScreenKt {
             }
             u.b_2.a(p.o_2.d(u.e1_2.b, SubscriptionScreenKt.gradientBrush), null,
                     b1.o_2.d(-1608226558,
-                    new BalanceCardComposable(hasRemoteSource, onAccount, expired, onConnect, onDisconnect, selectedServer, connectedServerId, onSettings, state, vpnState, latencies, pickerVisible), composer), composer, 3078);
+                    new MainScreenBody(hasRemoteSource, onAccount, expired, onConnect, onDisconnect, selectedServer, connectedServerId, onSettings, state, vpnState, latencies, pickerVisible), composer), composer, 3078);
             // The picker opens from the pickerVisible flag. That flag is created once with FALSE
             // and stays in its slot across passes.
             if ((Boolean) pickerVisible.getValue()) {

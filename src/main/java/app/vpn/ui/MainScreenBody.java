@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.State;
+
 import app.core.StateAction;
 
 import app.subscription.StoredSource;
@@ -21,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -47,9 +51,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.State;
-
-import text.Strings;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -71,45 +72,45 @@ import java.util.Map;
  * Main screen inside a constrained box: header, subscription area, logo, status, connect button,
  * profile card and routing card. The arrangement follows the available width.
  */
-public final class BalanceCardComposable implements Function3 {
+public final class MainScreenBody implements Function3 {
 
-    public final boolean isWide;
+    public final boolean hasRemoteSource;
 
-    public final Function0 onTopUp;
+    public final Function0 onAccount;
 
-    public final boolean showDetails;
+    public final boolean expired;
+
+    public final Function0 onConnect;
+
+    public final Function0 onDisconnect;
+
+    public final Profile selectedServer;
+
+    public final String connectedServerId;
 
     public final Function0 onSettings;
 
-    public final Function0 onManage;
+    public final MutableState state;
 
-    public final Profile selectedSubscription;
+    public final MutableState vpnState;
 
-    public final String selectedKey;
+    public final State latencies;
 
-    public final Function0 onSelect;
+    public final MutableState pickerVisible;
 
-    public final MutableState balanceState;
-
-    public final MutableState amountState;
-
-    public final State balancesState;
-
-    public final MutableState dataState;
-
-    public BalanceCardComposable(boolean z2, Function0 function0, boolean z4, Function0 function02, Function0 function03, Profile profile, String str, Function0 function04, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.isWide = z2;
-        this.onTopUp = function0;
-        this.showDetails = z4;
-        this.onSettings = function02;
-        this.onManage = function03;
-        this.selectedSubscription = profile;
-        this.selectedKey = str;
-        this.onSelect = function04;
-        this.balanceState = mutableState;
-        this.amountState = mutableState2;
-        this.balancesState = mutableState3;
-        this.dataState = mutableState4;
+    public MainScreenBody(boolean hasRemoteSource, Function0 onAccount, boolean expired, Function0 onConnect, Function0 onDisconnect, Profile selectedServer, String connectedServerId, Function0 onSettings, MutableState state, MutableState vpnState, MutableState latencies, MutableState pickerVisible) {
+        this.hasRemoteSource = hasRemoteSource;
+        this.onAccount = onAccount;
+        this.expired = expired;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
+        this.selectedServer = selectedServer;
+        this.connectedServerId = connectedServerId;
+        this.onSettings = onSettings;
+        this.state = state;
+        this.vpnState = vpnState;
+        this.latencies = latencies;
+        this.pickerVisible = pickerVisible;
     }
 
     @Override // functions.Function3
@@ -205,16 +206,16 @@ public final class BalanceCardComposable implements Function3 {
             Texts.text("Demo Tunnel", null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             // Closes the row node only. The column stays open until the last end(true).
             composer.end(true);
-            boolean wideCard = this.isWide;
-            State storedState = this.balanceState;
-            if (wideCard) {
+            boolean hasRemoteSource = this.hasRemoteSource;
+            State storedState = this.state;
+            if (hasRemoteSource) {
                 composer.startReplaceGroup(807754464);
-                SubscriptionScreensKt.SubscriptionStatusCard((f5.a_2) this.onTopUp, composer, 0);
+                SubscriptionScreensKt.SubscriptionStatusCard((f5.a_2) this.onAccount, composer, 0);
                 SubscriptionScreensKt.LinkTelegramBanner(null, null, composer, 0, 3);
                 composer.end(false);
             } else {
-                // The narrow layout shows subscription details instead of the status card and
-                // login section.
+                // Without an account source, the subscription details show instead of the status
+                // card and login section.
                 composer.startReplaceGroup(807854625);
                 SubscriptionScreenKt.SubscriptionDetails(0, composer);
                 List sources = ((StoredState) storedState.getValue()).sources;
@@ -257,16 +258,16 @@ public final class BalanceCardComposable implements Function3 {
                 Layouts.spacer(Sizes.height(modifier, 24), composer);
             }
             composer.end(false);
-            State vpnState = this.amountState;
+            State vpnState = this.vpnState;
             SubscriptionScreenKt.VpnLogo((VpnState) vpnState.getValue(), logoSize, composer, 0);
             float smallGap = 10;
             Layouts.spacer(Sizes.height(modifier, smallGap), composer);
             VpnState value = (VpnState) vpnState.getValue();
-            boolean details = this.showDetails;
-            SubscriptionScreenKt.SessionStatus(value, details, composer, 0);
+            boolean expired = this.expired;
+            SubscriptionScreenKt.SessionStatus(value, expired, composer, 0);
             Layouts.spacer(Sizes.height(modifier, 18), composer);
-            // The button gets the inverse of showDetails.
-            SubscriptionScreenKt.ConnectButton((VpnState) vpnState.getValue(), !details, (f5.a_2) this.onSettings, (f5.a_2) this.onManage, composer, 0);
+            // The button is disabled once access has expired.
+            SubscriptionScreenKt.ConnectButton((VpnState) vpnState.getValue(), !expired, (f5.a_2) this.onConnect, (f5.a_2) this.onDisconnect, composer, 0);
             if (wide != 0) {
                 composer.startReplaceGroup(-1636485977);
                 if (!(1.0F > 0.0)) {
@@ -278,7 +279,7 @@ public final class BalanceCardComposable implements Function3 {
                 Layouts.spacer(Sizes.height(modifier, 28), composer);
             }
             composer.end(false);
-            Profile profile = this.selectedSubscription;
+            Profile profile = this.selectedServer;
             // Without an explicit choice the first profile with an automatic balancer is used.
             if (profile == null) {
                 ArrayList items = ((StoredState) storedState.getValue()).collectSnapshotItems();
@@ -301,7 +302,7 @@ public final class BalanceCardComposable implements Function3 {
                     break;
                 }
             }
-            String key = this.selectedKey;
+            String key = this.connectedServerId;
             String title = "—";
             // With a selected key, the title is the name of the profile with that id. No match or
             // a null name leaves the dash.
@@ -328,7 +329,7 @@ public final class BalanceCardComposable implements Function3 {
             } else if (profile != null) {
                 title = profile.name;
             }
-            State pings = this.balancesState;
+            State pings = this.latencies;
             String subtitle;
             resolved: {
                 if (profile != null) {
@@ -339,7 +340,7 @@ public final class BalanceCardComposable implements Function3 {
                     if (ProfileClassifier.INSTANCE.hasAutoHomeBalancer(profile) && (key == null || key.equals(profileId))) {
                         String ping = SubscriptionScreenKt.formatPing((Long) ((Map) pings.getValue()).get(profileId));
                         subtitle = "Балансировщик: РФ, прямые, CDN"
-                                + String.valueOf(Strings.isBlank(ping) ? "" : " · ".concat(ping));
+                                + String.valueOf(StringsKt.isBlank(ping) ? "" : " · ".concat(ping));
                         break resolved;
                     }
                 }
@@ -359,14 +360,14 @@ public final class BalanceCardComposable implements Function3 {
             Object action = composer.rememberedValue();
             // The card action is created once and remembered across recompositions.
             if (action == ComposerEmpty.VALUE) {
-                action = new StateAction(this.dataState, 11);
+                action = new StateAction(this.pickerVisible, 11);
                 composer.updateRememberedValue(action);
             }
             SubscriptionScreenKt.ActionCard(title, subtitle, (Function0) action, composer, 0x180);
             SubscriptionScreensKt.OverlayPermissionSection(0, composer);
             Layouts.spacer(Sizes.height(modifier, smallGap), composer);
             // Passes the per-app flag and the number of per-app packages.
-            SubscriptionScreenKt.RoutingCard(((StoredState) storedState.getValue()).perAppOnly, ((StoredState) storedState.getValue()).perAppPackages.size(), (f5.a_2) this.onSelect, composer, 0);
+            SubscriptionScreenKt.RoutingCard(((StoredState) storedState.getValue()).perAppOnly, ((StoredState) storedState.getValue()).perAppPackages.size(), (f5.a_2) this.onSettings, composer, 0);
             Layouts.spacer(Sizes.height(modifier, 16), composer);
             // Closes the column node opened above.
             composer.end(true);
