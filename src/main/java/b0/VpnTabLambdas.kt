@@ -48,7 +48,7 @@ class g0_2(
                 }
                 Unit
             }
-            o0.k_2.g(onAllow, null, false, null, null, null, SubscriptionScreensKt.logoLambda, composer, 805306368)
+            o0.k_2.g(onAllow, null, false, null, null, null, SubscriptionScreensKt.allowLabel, composer, 805306368)
         } else {
             composer.R()
         }

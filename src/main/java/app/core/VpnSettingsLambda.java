@@ -137,7 +137,7 @@ public final class VpnSettingsLambda implements ComposableContent {
                         content3 = new ContentLambda(onBack, state2, state3, 1);
                         composer3.updateRememberedValue(content3);
                     }
-                    AppBar.show((Supplier) content3, null, false, null, null, null, SubscriptionScreensKt.placeholderLambda, composer3, 0x30000000);
+                    AppBar.show((Supplier) content3, null, false, null, null, null, SubscriptionScreensKt.telegramLoginLabel, composer3, 0x30000000);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class VpnSettingsLambda implements ComposableContent {
                         composer4.updateRememberedValue(content4);
                     }
                     Supplier onClick = (Supplier) content4;
-                    AppBar.show(onClick, null, false, null, null, null, SubscriptionScreensKt.logoLambda, composer4, 0x30000000);
+                    AppBar.show(onClick, null, false, null, null, null, SubscriptionScreensKt.allowLabel, composer4, 0x30000000);
                 } else {
                     composer4.skipToGroupEnd();
                 }

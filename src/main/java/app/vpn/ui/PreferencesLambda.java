@@ -11,7 +11,7 @@ import r4.w_2;
 
 /**
  * The two variants differ only in the PreferenceAction id (0 or 3) and the content lambda
- * (emptyStateLambda or emptyListLambda). Keep them parallel when editing.
+ * (gotItLabel or laterLabel). Keep them parallel when editing.
  */
 public final class PreferencesLambda implements e_2 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class PreferencesLambda implements e_2 {
                     }
                     // The flag 805306368 goes with the content lambda, and both branches pass the
                     // same value.
-                    k_2.g((a_2) cached, null, false, null, null, null, SubscriptionScreensKt.emptyStateLambda, composer, 805306368);
+                    k_2.g((a_2) cached, null, false, null, null, null, SubscriptionScreensKt.gotItLabel, composer, 805306368);
                     break;
                 } else {
                     composer.R();
@@ -68,7 +68,7 @@ public final class PreferencesLambda implements e_2 {
                         listCached = new PreferenceAction(listPrefs, listState, 3);
                         listComposer.g0(listCached);
                     }
-                    k_2.g((a_2) listCached, null, false, null, null, null, SubscriptionScreensKt.emptyListLambda, listComposer, 805306368);
+                    k_2.g((a_2) listCached, null, false, null, null, null, SubscriptionScreensKt.laterLabel, listComposer, 805306368);
                     break;
                 } else {
                     listComposer.R();

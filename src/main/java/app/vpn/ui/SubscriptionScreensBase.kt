@@ -1,7 +1,5 @@
 package app.vpn.ui
 
-import app.core.ScreenContent
-
 /**
  * The names other screens use for SubscriptionScreensKt's composables. SubscriptionScreensKt extends
  * this class, so a call such as SubscriptionScreensKt.LoginSection(...) lands here and goes on to
@@ -10,48 +8,20 @@ import app.core.ScreenContent
  */
 abstract class SubscriptionScreensBase {
     companion object {
-        /** Title of the background-work dialog ("Работа в фоне"). */
-        @JvmField
-        val batteryDialogTitle = b1.i_2(-2128110948, ScreenContent(11), false)
-
-        /** Text of the background-work dialog. */
-        @JvmField
-        val batteryDialogText = b1.i_2(1781489565, ScreenContent(12), false)
-
         /** The Telegram link banner. */
         @JvmStatic
         fun LoginSection(message: String?, buttonText: String?, composer: r0.e0_2, changed: Int, defaults: Int) =
             SubscriptionScreensKt.LinkTelegramBanner(message, buttonText, composer, changed, defaults)
-
-        /** What the sign-in screen shows once access has ended. */
-        @JvmStatic
-        fun ExpiredPeriodBanner(onBuy: Function0<*>, composer: r0.e0_2, changed: Int) =
-            SubscriptionScreensKt.AccessEndedContent(onBuy as f5.a_2<*>, composer, changed)
 
         /** The accent pill button. */
         @JvmStatic
         fun ActionButton(text: String, enabled: Boolean, onClick: f5.a_2<*>, composer: r0.e0_2, changed: Int, defaults: Int) =
             SubscriptionScreensKt.PillButton(text, enabled, onClick, composer, changed, defaults)
 
-        /** The settings options card. */
-        @JvmStatic
-        fun ContentFrame(content: b1.i_2, composer: r0.e0_2, changed: Int) =
-            SubscriptionScreensKt.SectionContainer(content, composer, changed)
-
-        /** The app's colour scheme around content. */
-        @JvmStatic
-        fun ContentCard(content: b1.i_2, composer: r0.e0_2, changed: Int) =
-            SubscriptionScreensKt.AppThemeWrapper(content, composer, changed)
-
         /** The cabinet's devices section. */
         @JvmStatic
         fun DevicesSection(linked: Boolean, composer: r0.e0_2, changed: Int) =
             SubscriptionScreensKt.SubscriptionDetails(linked, composer, changed)
-
-        /** The per-app routing screen shown over the tabs. */
-        @JvmStatic
-        fun SettingsPanel(onClose: f5.a_2<*>, composer: r0.e0_2, changed: Int) =
-            SubscriptionScreensKt.RoutingScreen(onClose, composer, changed)
 
         /** Access could not be loaded: the reason and "Повторить", which calls onRetry. */
         @JvmStatic
@@ -65,7 +35,7 @@ abstract class SubscriptionScreensBase {
                     override fun a(): Any? = onRetry.invoke()
                 }
                 o0.k_2.b(retry, null, false, null, o0.q_2.a(Palette.accent, composer), null, null, null,
-                    SubscriptionScreensKt.errorContentLambda, composer, 0x30000000, 494)
+                    SubscriptionScreensKt.retryLabel, composer, 0x30000000, 494)
             } else {
                 composer.R()
             }

@@ -81,88 +81,88 @@ import widgets.SectionLambda;
  */
 public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
 
-    public static final b1.i_2 placeholderLambda;
+    public static final b1.i_2 telegramLoginLabel;
 
-    public static final b1.i_2 emptyStateLambda;
+    public static final b1.i_2 gotItLabel;
 
-    public static final b1.i_2 toggleOnIcon;
+    public static final b1.i_2 afterDayDialogTitle;
 
-    public static final b1.i_2 toggleOffIcon;
+    public static final b1.i_2 afterDayDialogText;
 
-    public static final b1.i_2 cardBackgroundLambda;
+    public static final b1.i_2 haveSubscriptionLabel;
 
-    public static final b1.i_2 headerLambda;
+    public static final b1.i_2 freeDayLabel;
 
-    public static final b1.i_2 cabinetContentLambda;
+    public static final b1.i_2 reopenTelegramLabel;
 
-    public static final b1.i_2 cancelButtonLambda;
+    public static final b1.i_2 cancelLabel;
 
-    public static final b1.i_2 errorContentLambda;
+    public static final b1.i_2 retryLabel;
 
-    public static final b1.i_2 retryButtonLambda;
+    public static final b1.i_2 addLinkManuallyLabel;
 
-    public static final b1.i_2 trailingIconLambda;
+    public static final b1.i_2 tariffsLabel;
 
-    public static final b1.i_2 logoLambda;
+    public static final b1.i_2 allowLabel;
 
-    public static final b1.i_2 emptyListLambda;
+    public static final b1.i_2 laterLabel;
 
-    public static final b1.i_2 infoIconLambda;
+    public static final b1.i_2 batteryDialogTitle;
 
-    public static final b1.i_2 menuLambda;
+    public static final b1.i_2 batteryDialogText;
 
-    public static final b1.i_2 backIconLambda;
+    public static final b1.i_2 backLabel;
 
-    public static final b1.i_2 clearIconLambda;
+    public static final b1.i_2 appSearchLabel;
 
-    public static final b1.i_2 tabLambda;
+    public static final b1.i_2 refreshLabel;
 
-    public static final b1.i_2 deleteIconLambda;
+    public static final b1.i_2 deleteLabel;
 
-    public static final b1.i_2 showMoreLambda;
+    public static final b1.i_2 addLinkLabel;
 
-    public static final b1.i_2 primaryActionLambda;
+    public static final b1.i_2 copyLogsLabel;
 
-    public static final b1.i_2 secondaryActionLambda;
+    public static final b1.i_2 clearLogsLabel;
 
-    public static final b1.i_2 retryLambda;
+    public static final b1.i_2 logoContent;
 
-    public static final b1.i_2 closeIconLambda;
+    public static final b1.i_2 progressContent;
 
-    public static final b1.i_2 checkIconLambda;
+    public static final b1.i_2 linkPlaceholder;
 
-    public static final b1.i_2 arrowIconLambda;
+    public static final b1.i_2 pasteLabel;
 
     static {
         // Each holder pairs a fixed int with a lambda whose own int argument picks its body.
         // Several holders share the lambda class but never the same index, so a new holder needs a
         // free index for its class.
-        placeholderLambda = new b1.i_2(1499316623, new SubscriptionButtons(0), false);
-        emptyStateLambda = new b1.i_2(-898153907, new SubscriptionButtons(3), false);
-        toggleOnIcon = new b1.i_2(-1610070104, new ScreenContent(9), false);
-        toggleOffIcon = new b1.i_2(1486161927, new ScreenContent(10), false);
-        cardBackgroundLambda = new b1.i_2(-2135475652, new SubscriptionButtons(4), false);
-        headerLambda = new b1.i_2(-302262593, new SubscriptionButtons(5), false);
-        cabinetContentLambda = new b1.i_2(-1656597381, new SubscriptionButtons(6), false);
-        cancelButtonLambda = new b1.i_2(307278800, new SubscriptionButtons(7), false);
-        errorContentLambda = new b1.i_2(-536326594, new SubscriptionButtons(8), false);
-        retryButtonLambda = new b1.i_2(947792592, new SubscriptionButtons(1), false);
-        trailingIconLambda = new b1.i_2(-335602337, new SubscriptionButtons(2), false);
-        logoLambda = new b1.i_2(-1231336683, new SubscriptionButtons(9), false);
-        emptyListLambda = new b1.i_2(-2002070249, new SubscriptionButtons(10), false);
-        infoIconLambda = new b1.i_2(-2128110948, new ScreenContent(11), false);
-        menuLambda = new b1.i_2(1781489565, new ScreenContent(12), false);
-        backIconLambda = new b1.i_2(-253296597, new SubscriptionButtons(11), false);
-        clearIconLambda = new b1.i_2(-736689149, new ScreenContent(13), false);
-        tabLambda = new b1.i_2(-1974094121, new SubscriptionButtons(12), false);
-        deleteIconLambda = new b1.i_2(1137944971, new SubscriptionButtons(13), false);
-        showMoreLambda = new b1.i_2(-1139502261, new SubscriptionButtons(14), false);
-        primaryActionLambda = new b1.i_2(-1758179349, new SubscriptionButtons(15), false);
-        secondaryActionLambda = new b1.i_2(-1314096350, new SubscriptionButtons(16), false);
-        retryLambda = new b1.i_2(1762307629, new ScreenContent(14), false);
-        closeIconLambda = new b1.i_2(838788951, new ScreenContent(15), false);
-        checkIconLambda = new b1.i_2(-357021638, new ScreenContent(16), false);
-        arrowIconLambda = new b1.i_2(-362621929, new SubscriptionButtons(17), false);
+        telegramLoginLabel = new b1.i_2(1499316623, new SubscriptionButtons(0), false);
+        gotItLabel = new b1.i_2(-898153907, new SubscriptionButtons(3), false);
+        afterDayDialogTitle = new b1.i_2(-1610070104, new ScreenContent(9), false);
+        afterDayDialogText = new b1.i_2(1486161927, new ScreenContent(10), false);
+        haveSubscriptionLabel = new b1.i_2(-2135475652, new SubscriptionButtons(4), false);
+        freeDayLabel = new b1.i_2(-302262593, new SubscriptionButtons(5), false);
+        reopenTelegramLabel = new b1.i_2(-1656597381, new SubscriptionButtons(6), false);
+        cancelLabel = new b1.i_2(307278800, new SubscriptionButtons(7), false);
+        retryLabel = new b1.i_2(-536326594, new SubscriptionButtons(8), false);
+        addLinkManuallyLabel = new b1.i_2(947792592, new SubscriptionButtons(1), false);
+        tariffsLabel = new b1.i_2(-335602337, new SubscriptionButtons(2), false);
+        allowLabel = new b1.i_2(-1231336683, new SubscriptionButtons(9), false);
+        laterLabel = new b1.i_2(-2002070249, new SubscriptionButtons(10), false);
+        batteryDialogTitle = new b1.i_2(-2128110948, new ScreenContent(11), false);
+        batteryDialogText = new b1.i_2(1781489565, new ScreenContent(12), false);
+        backLabel = new b1.i_2(-253296597, new SubscriptionButtons(11), false);
+        appSearchLabel = new b1.i_2(-736689149, new ScreenContent(13), false);
+        refreshLabel = new b1.i_2(-1974094121, new SubscriptionButtons(12), false);
+        deleteLabel = new b1.i_2(1137944971, new SubscriptionButtons(13), false);
+        addLinkLabel = new b1.i_2(-1139502261, new SubscriptionButtons(14), false);
+        copyLogsLabel = new b1.i_2(-1758179349, new SubscriptionButtons(15), false);
+        clearLogsLabel = new b1.i_2(-1314096350, new SubscriptionButtons(16), false);
+        logoContent = new b1.i_2(1762307629, new ScreenContent(14), false);
+        progressContent = new b1.i_2(838788951, new ScreenContent(15), false);
+        linkPlaceholder = new b1.i_2(-357021638, new ScreenContent(16), false);
+        pasteLabel = new b1.i_2(-362621929, new SubscriptionButtons(17), false);
     }
 
     /**
@@ -280,7 +280,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
             composer.p(false);
             u.w0_2 buttonDefaults = o0.q_2.a;
             // dirty & 0xe passes onBuy's bits on unchanged; 0x30000000 is fixed.
-            o0.k_2.b(onBuy, null, false, null, o0.q_2.a(Palette.accent, composer), null, null, null, trailingIconLambda,
+            o0.k_2.b(onBuy, null, false, null, o0.q_2.a(Palette.accent, composer), null, null, null, tariffsLabel,
                     composer, dirty & 0xe | 0x30000000, 494);
         } else {
             composer.R();
@@ -612,13 +612,13 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
                 copySlot = new DispatchTask(14, clipboard, lines);
                 composer.g0(copySlot);
             }
-            o0.k_2.g((f5.a_2) copySlot, null, false, null, null, null, primaryActionLambda, composer, 805306368);
+            o0.k_2.g((f5.a_2) copySlot, null, false, null, null, null, copyLogsLabel, composer, 805306368);
             Object clearSlot = composer.L();
             if (clearSlot == empty) {
                 clearSlot = new DefaultProviderFactory(2);
                 composer.g0(clearSlot);
             }
-            o0.k_2.g((f5.a_2) clearSlot, null, false, null, null, null, secondaryActionLambda, composer, 805306374);
+            o0.k_2.g((f5.a_2) clearSlot, null, false, null, null, null, clearLogsLabel, composer, 805306374);
             composer.p(true);
             // The list content captures the lines holder, so it shows whatever that holder
             // currently contains.
@@ -678,8 +678,8 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
             }
             o0.k_2.a((f5.a_2) dismissSlot,
                     b1.o_2.d(-1110096340, new VpnSettingsLambda(preferences, onDismiss, visible, 2), composer), null,
-                    b1.o_2.d(787400426, new PreferencesLambda(preferences, visible, 0), composer), toggleOnIcon,
-                    toggleOffIcon, null, cardColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888);
+                    b1.o_2.d(787400426, new PreferencesLambda(preferences, visible, 0), composer), afterDayDialogTitle,
+                    afterDayDialogText, null, cardColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888);
         } else {
             composer.R();
         }
@@ -946,7 +946,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
             r0.p_2.A(setLocals, headerLocals, composer);
             a1.c_2.p(headerKey, composer, setHash, composer, hashUpdate);
             r0.p_2.A(setModifier, headerMaterialized, composer);
-            o0.k_2.g(onBack, null, false, null, null, null, backIconLambda, composer, 0x30000000 | dirty & 0xe);
+            o0.k_2.g(onBack, null, false, null, null, null, backLabel, composer, 0x30000000 | dirty & 0xe);
             composer.p(true);
             long textPrimary = Palette.textPrimary;
             k4_2.b("\u041f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0432 VPN", null, textPrimary,
@@ -1054,7 +1054,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
                 queryHolder = queryState;
             }
             f5.c_2 onQueryChange = (f5.c_2) queryChangeSlot;
-            b1.i_2 placeholder = clearIconLambda;
+            b1.i_2 placeholder = appSearchLabel;
             l2_2 queryValue = queryHolder;
             v2_2.a(query, onQueryChange, fillWidth, false, null, placeholder, null, null, null, true, 0, 0, null, null,
                     composer, 12583344);
@@ -1235,7 +1235,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
                     retrySlot = new LaunchTask(coroutineScope, 0);
                     composer.g0(retrySlot);
                 }
-                o0.k_2.f((f5.a_2) retrySlot, null, false, null, null, null, null, tabLambda, composer, 805306368, 510);
+                o0.k_2.f((f5.a_2) retrySlot, null, false, null, null, null, null, refreshLabel, composer, 805306368, 510);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -1552,10 +1552,10 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onClose) ? 256 : 128;
         }
-        // retryLambda is a static field but still takes the 0xc00 slot, so the skip test covers
+        // logoContent is a static field but still takes the 0xc00 slot, so the skip test covers
         // four slots: 1170 = 0x492.
         int helpChanged = changed & 0xc00;
-        b1.i_2 helpContent = retryLambda;
+        b1.i_2 helpContent = logoContent;
         if (helpChanged == 0) {
             dirty |= composer.h(helpContent) ? 2048 : 1024;
         }
@@ -1583,7 +1583,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
                 composer.g0(errorSlot);
             }
             r0.w0_2 errorState = (r0.w0_2) errorSlot;
-            // When help is on, retryLambda's content replaces the whole screen and the function
+            // When help is on, logoContent's content replaces the whole screen and the function
             // returns early.
             if ((Boolean) showHelp.getValue()) {
                 composer.W(-1582740813);
@@ -1668,7 +1668,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
                         composer.g0(loginSlot);
                     }
                     o0.k_2.b((f5.a_2) loginSlot, buttonModifier, false, null, buttonColors, null, null, null,
-                            cardBackgroundLambda, composer, 805306416, 492);
+                            haveSubscriptionLabel, composer, 805306416, 492);
                     k4_2.b("\u0412\u0445\u043e\u0434 \u0447\u0435\u0440\u0435\u0437 \u043d\u0430\u0448\u0435\u0433\u043e Telegram-\u0431\u043e\u0442\u0430 \u2014 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0437\u0434\u0435\u0441\u044c",
                             null, textSecondary, a.a_2.f0(12), null, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 261098);
@@ -1684,7 +1684,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
                             composer.g0(trialSlot);
                         }
                         o0.k_2.f((f5.a_2) trialSlot, u.e1_2.b(fillWidth, buttonHeight), false, null, null, null, null,
-                                headerLambda, composer, 805306416, 508);
+                                freeDayLabel, composer, 805306416, 508);
                         k4_2.b("\u0410 \u0441 \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u043e\u0439 Telegram \u2014 \u0435\u0449\u0451 7 \u0434\u043d\u0435\u0439 \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e",
                                 null, textSecondary, a.a_2.f0(12), null, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0,
                                 null, composer, 24966, 0, 261098);
@@ -1713,7 +1713,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
                         reopenSlot = new LoginAction(coroutineScope, errorHolder = errorState, context, 3);
                         composer.g0(reopenSlot);
                     }
-                    o0.k_2.f((f5.a_2) reopenSlot, null, false, null, null, null, null, cabinetContentLambda, composer,
+                    o0.k_2.f((f5.a_2) reopenSlot, null, false, null, null, null, null, reopenTelegramLabel, composer,
                             805306368, 510);
                     // The cancel button calls onRetry. It is rebuilt when onRetry's bits equal 4.
                     int retryChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1722,7 +1722,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
                         cancelSlot = new ActionEffect(onRetry, 0);
                         composer.g0(cancelSlot);
                     }
-                    o0.k_2.g((f5.a_2) cancelSlot, null, false, null, null, null, cancelButtonLambda, composer,
+                    o0.k_2.g((f5.a_2) cancelSlot, null, false, null, null, null, cancelLabel, composer,
                             805306368);
                     composer.p(false);
                     errorState = errorHolder;
@@ -1732,7 +1732,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
                             0, false, 0, 0, null, composer, 384, 0, 261114);
                     u.w0_2 buttonDefaults = o0.q_2.a;
                     o0.k_2.b(onRetry, null, false, null, o0.q_2.a(Palette.accent, composer), null, null, null,
-                            errorContentLambda, composer, dirty & 0xe | 0x30000000, 494);
+                            retryLabel, composer, dirty & 0xe | 0x30000000, 494);
                     composer.p(false);
                 } else if (g5.k_2.a(current, NoAccess.INSTANCE)) {
                     composer.W(1165626726);
@@ -1787,7 +1787,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
                 helpToggleSlot = new StateToggleLambda(showHelp, 5);
                 composer.g0(helpToggleSlot);
             }
-            o0.k_2.g((f5.a_2) helpToggleSlot, null, false, null, null, null, retryButtonLambda, composer, 805306374);
+            o0.k_2.g((f5.a_2) helpToggleSlot, null, false, null, null, null, addLinkManuallyLabel, composer, 805306374);
             composer.p(true);
         } else {
             composer.R();
@@ -2186,7 +2186,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
                         deleteSlot = new SwitchSupplier(21, source);
                         composer.g0(deleteSlot);
                     }
-                    o0.k_2.g((f5.a_2) deleteSlot, null, false, null, null, null, deleteIconLambda, composer, 805306368);
+                    o0.k_2.g((f5.a_2) deleteSlot, null, false, null, null, null, deleteLabel, composer, 805306368);
                 } else {
                     composer.W(-166708721);
                 }
@@ -2207,7 +2207,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
                     checkSlot = new StateToggleLambda(checking, 9);
                     composer.g0(checkSlot);
                 }
-                o0.k_2.g((f5.a_2) checkSlot, null, false, null, null, null, showMoreLambda, composer, 805306374);
+                o0.k_2.g((f5.a_2) checkSlot, null, false, null, null, null, addLinkLabel, composer, 805306374);
                 composer.p(false);
             }
             String logsHelper = ((Boolean) showLogs.getValue()).booleanValue() ? "\u0421\u043a\u0440\u044b\u0442\u044c"

@@ -183,7 +183,7 @@ public abstract class VpnScreenKt {
             }
             o0.k_2.a((f5.a_2) onDismiss, b1.o_2.d(-586643816, new b0.g0_2(preferences, context, visible, 3), composer), null,
                     b1.o_2.d(-1357377382, new PreferencesLambda(preferences, visible, 1), composer),
-                    SubscriptionScreensKt.infoIconLambda, SubscriptionScreensKt.menuLambda, null, containerColor,
+                    SubscriptionScreensKt.batteryDialogTitle, SubscriptionScreensKt.batteryDialogText, null, containerColor,
                     0L, 0L, 0L, 0.0F, null, composer, 102435888);
         } else {
             composer.R();
