@@ -28,7 +28,7 @@ public final class ConfigLambda implements e_2 {
         ((Integer) second).intValue();
         // The forwarded mask comes from changed with bit 0 forced on, so 6 becomes 7. defaults
         // passes through unchanged.
-        SubscriptionScreensKt.ActionButton(this.label, this.enabled, this.onClick, composer, p_2.B(this.changed | 1), this.defaults);
+        SubscriptionScreensKt.PillButton(this.label, this.enabled, this.onClick, composer, p_2.B(this.changed | 1), this.defaults);
         return w_2.a;
     }
 }

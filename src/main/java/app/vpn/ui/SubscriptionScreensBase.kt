@@ -1,28 +1,12 @@
 package app.vpn.ui
 
 /**
- * The names other screens use for SubscriptionScreensKt's composables. SubscriptionScreensKt extends
- * this class, so a call such as SubscriptionScreensKt.LoginSection(...) lands here and goes on to
- * the composable it names. ErrorMessage and LoadingIndicator, the VPN tab's failure and loading
- * states, have no body of their own in SubscriptionScreensKt and are drawn here.
+ * ErrorMessage and LoadingIndicator, the VPN tab's failure and loading states, which other screens
+ * call as SubscriptionScreensKt.ErrorMessage(...) and SubscriptionScreensKt.LoadingIndicator(...):
+ * SubscriptionScreensKt extends this class.
  */
 abstract class SubscriptionScreensBase {
     companion object {
-        /** The Telegram link banner. */
-        @JvmStatic
-        fun LoginSection(message: String?, buttonText: String?, composer: r0.e0_2, changed: Int, defaults: Int) =
-            SubscriptionScreensKt.LinkTelegramBanner(message, buttonText, composer, changed, defaults)
-
-        /** The accent pill button. */
-        @JvmStatic
-        fun ActionButton(text: String, enabled: Boolean, onClick: f5.a_2<*>, composer: r0.e0_2, changed: Int, defaults: Int) =
-            SubscriptionScreensKt.PillButton(text, enabled, onClick, composer, changed, defaults)
-
-        /** The cabinet's devices section. */
-        @JvmStatic
-        fun DevicesSection(linked: Boolean, composer: r0.e0_2, changed: Int) =
-            SubscriptionScreensKt.SubscriptionDetails(linked, composer, changed)
-
         /** Access could not be loaded: the reason and "Повторить", which calls onRetry. */
         @JvmStatic
         fun ErrorMessage(onRetry: Function0<*>, composer: r0.e0_2, changed: Int) {

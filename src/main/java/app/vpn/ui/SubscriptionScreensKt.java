@@ -1244,7 +1244,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
                 composer.p(false);
                 SectionHeader("\u041c\u043e\u044f \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0430",
                         b1.o_2.d(825614115, new ContentLambda(10, account), composer), composer, 54);
-                SubscriptionDetails(telegram.linked, composer, 0);
+                DevicesSection(telegram.linked, composer, 0);
                 Context sectionContext;
                 SectionHeader("\u0422\u0430\u0440\u0438\u0444\u044b",
                         b1.o_2.d(1410281882, new SubscriptionContent(account, sectionContext = context, 0), composer),
@@ -1318,7 +1318,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
      * Devices section. The device, error and pending holders all start null. The loader is created
      * once with the device and error holders, and all three holders go to DevicesContent.
      */
-    public static final void SubscriptionDetails(boolean linked, r0.e0_2 composer, int changed) {
+    public static final void DevicesSection(boolean linked, r0.e0_2 composer, int changed) {
         composer.X(-1924180048);
         int dirty = (composer.g(linked) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
