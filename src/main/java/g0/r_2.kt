@@ -2,7 +2,7 @@ package g0
 
 import app.vpn.ui.SubscriptionScreenKt
 
-// Restart block of SubscriptionScreenKt.AppPickerSheet.
+// Restart block of SubscriptionScreenKt.ServerPickerSheet.
 class r_2(
     private val apps: java.util.ArrayList<*>?,
     private val mode: String?,
@@ -12,7 +12,7 @@ class r_2(
     private val changed: Int
 ) : f5.e_2<Any?, Any?, Any?> {
     override fun d(composer: Any?, ignored: Any?): Any? {
-        SubscriptionScreenKt.AppPickerSheet(apps, mode, overrides, onSetOverride, onDismiss, composer as r0.e0_2, r0.p_2.B(changed or 1))
+        SubscriptionScreenKt.ServerPickerSheet(apps, mode, overrides, onSetOverride, onDismiss, composer as r0.e0_2, r0.p_2.B(changed or 1))
         return Unit
     }
 }

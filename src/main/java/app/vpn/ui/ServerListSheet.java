@@ -12,15 +12,15 @@ import app.core.DispatchFunction;
  */
 public final class ServerListSheet implements f5.f_2 {
     public final ArrayList locations;
-    public final Map locationInfo;
+    public final Map latencies;
     public final String selectedId;
     public final f5.c_2 onSelect;
     public final r5.y_2 scope;
     public final r0.w0_2 loading;
 
-    public ServerListSheet(ArrayList locations, Map locationInfo, String selectedId, f5.c_2 onSelect, r5.y_2 scope, r0.w0_2 loading) {
+    public ServerListSheet(ArrayList locations, Map latencies, String selectedId, f5.c_2 onSelect, r5.y_2 scope, r0.w0_2 loading) {
         this.locations = locations;
-        this.locationInfo = locationInfo;
+        this.latencies = latencies;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
         this.scope = scope;
@@ -88,7 +88,7 @@ public final class ServerListSheet implements f5.f_2 {
             u.f_2 spacing = u.h_2.g(8);
             ArrayList locationList = locations;
             boolean locationsChanged = composer.h(locationList);
-            Map info = locationInfo;
+            Map info = latencies;
             // Single | instead of || makes every h and f comparison run on each pass, even after
             // one reports a change.
             boolean infoChanged = locationsChanged | composer.h(info);

@@ -87,40 +87,40 @@ public abstract class SubscriptionScreenKt {
         accentColor = o1.y_2.d(4281775359L);
     }
 
-    public static final void AppPickerSheet(ArrayList apps, String mode, Map overrides, f5.c_2 onSetOverride, f5.a_2 onDismiss, r0.e0_2 composer, int changed) {
+    public static final void ServerPickerSheet(ArrayList servers, String selectedId, Map latencies, f5.c_2 onSelect, f5.a_2 onDismiss, r0.e0_2 composer, int changed) {
         composer.X(607590363);
-        // Each parameter owns a three-bit field in dirty: 4/2 for apps, 32/16 for mode, 256/128
-        // for overrides, 2048/1024 for onSetOverride. The fifth field (16384/8192, onDismiss) is
+        // Each parameter owns a three-bit field in dirty: 4/2 for servers, 32/16 for selectedId,
+        // 256/128 for latencies, 2048/1024 for onSelect. The fifth field (16384/8192, onDismiss) is
         // never computed here, so it comes only from changed.
-        int dirty = changed | (composer.h(apps) ? 4 : 2) | (composer.f(mode) ? 32 : 16) | (composer.h(overrides) ? 256 : 128)
-                | (composer.h(onSetOverride) ? 2048 : 1024);
+        int dirty = changed | (composer.h(servers) ? 4 : 2) | (composer.f(selectedId) ? 32 : 16) | (composer.h(latencies) ? 256 : 128)
+                | (composer.h(onSelect) ? 2048 : 1024);
         // The second argument is false only when bit 0 is clear and every field holds its lower
         // value: 2, 16, 128, 1024 and 8192. Those values sum to 9362, which is 0x2492. The mask
         // 0x2493 also takes in bit 0.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object scopeSlot = composer.L();
             r0.c_2 empty = r0.j_2.a;
-            // The scope and the expanded flag are built only when their slot still holds the empty
+            // The scope and the pinging flag are built only when their slot still holds the empty
             // marker. Later passes reuse the objects already stored.
             if (scopeSlot == empty) {
                 scopeSlot = r0.p_2.m(composer);
                 composer.g0(scopeSlot);
             }
             r5.y_2 scope = (r5.y_2) scopeSlot;
-            Object expandedSlot = composer.L();
-            if (expandedSlot == empty) {
-                expandedSlot = r0.p_2.t(Boolean.FALSE);
-                composer.g0(expandedSlot);
+            Object pingingSlot = composer.L();
+            if (pingingSlot == empty) {
+                pingingSlot = r0.p_2.t(Boolean.FALSE);
+                composer.g0(pingingSlot);
             }
-            r0.w0_2 expanded = (r0.w0_2) expandedSlot;
+            r0.w0_2 pinging = (r0.w0_2) pingingSlot;
             t1_2.a(onDismiss, null, null, 0.0F, false, null, ButtonColors.primaryColor, 0L, 0.0F, 0L, null, null, null,
-                    b1.o_2.d(-262957767, new ServerListSheet(apps, overrides, mode, onSetOverride, scope, expanded), composer), composer, 1572870);
+                    b1.o_2.d(-262957767, new ServerListSheet(servers, latencies, selectedId, onSelect, scope, pinging), composer), composer, 1572870);
         } else {
             composer.R();
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g0.r_2(apps, mode, overrides, onSetOverride, onDismiss, changed);
+            scopeUpdate.d = new g0.r_2(servers, selectedId, latencies, onSelect, onDismiss, changed);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class SubscriptionScreenKt {
                 | (composer.h(onAccount) ? 2048 : 1024);
         o1_2 scopeUpdate;
         VpnScreenContentLambda restart;
-        // This is the same five-field test as in AppPickerSheet. onDismiss's field is not
+        // This is the same five-field test as in ServerPickerSheet. onDismiss's field is not
         // computed, so it reaches dirty only through changed.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             r0.w0_2 state = r0.p_2.k(SubscriptionManager.INSTANCE.getState(), composer);
@@ -488,8 +488,8 @@ public abstract class SubscriptionScreenKt {
                     composer.g0(onDismissSlot);
                 }
                 // 24576 is 0x6000, both bits of the fifth field, which is the onDismiss position
-                // of AppPickerSheet.
-                AppPickerSheet(pickerServers, selectedId, latencyMap, onSelectServer, (f5.a_2) onDismissSlot, composer, 24576);
+                // of ServerPickerSheet.
+                ServerPickerSheet(pickerServers, selectedId, latencyMap, onSelectServer, (f5.a_2) onDismissSlot, composer, 24576);
             } else {
                 composer.W(496506314);
             }
