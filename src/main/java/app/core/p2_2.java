@@ -7,7 +7,7 @@ import o0.k4_2;
 /**
  * Button labels that depend on a captured value, by kind. Kind 3 is the device row's unlink button
  * (DeviceListContent): "Отвязать", and "Точно отвязать?" while this device waits for the second
- * click (the pending state holds its ref, see SyncUrlEffect).
+ * click (the pending state holds its ref, see UnlinkDeviceAction).
  */
 public final class p2_2 implements f5.f_2 {
     public final int kind;

@@ -24,37 +24,37 @@ public final class DeviceListContent implements f5.e_2 {
     public final boolean isSubscribed;
     public final r5.y_2 scope;
     public final Context context;
-    public final r0.w0_2 pendingLabel;
-    public final r0.w0_2 errorLabel;
-    public final r0.w0_2 loadingLabel;
+    public final r0.w0_2 devicesState;
+    public final r0.w0_2 errorState;
+    public final r0.w0_2 selectedRef;
 
-    public DeviceListContent(boolean z3, r5.y_2 coroutineScope, Context context, r0.w0_2 mutableState2, r0.w0_2 mutableState22, r0.w0_2 mutableState23) {
-        this.isSubscribed = z3;
-        this.scope = coroutineScope;
+    public DeviceListContent(boolean isSubscribed, r5.y_2 scope, Context context, r0.w0_2 devicesState, r0.w0_2 errorState, r0.w0_2 selectedRef) {
+        this.isSubscribed = isSubscribed;
+        this.scope = scope;
         this.context = context;
-        this.pendingLabel = mutableState2;
-        this.errorLabel = mutableState22;
-        this.loadingLabel = mutableState23;
+        this.devicesState = devicesState;
+        this.errorState = errorState;
+        this.selectedRef = selectedRef;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         r0.e0_2 composer2 = (r0.e0_2) obj;
-        int iIntValue = ((Integer) obj2).intValue();
-        // Worked values: iIntValue 2 gives false, while 0, 1 and 3 give true.
-        boolean shouldCompose = (iIntValue & 3) != 2;
-        int i5 = iIntValue & 1;
+        int changed = ((Integer) obj2).intValue();
+        // Worked values: changed 2 gives false, while 0, 1 and 3 give true.
+        boolean shouldCompose = (changed & 3) != 2;
+        int lowBit = changed & 1;
         f2_2 applier = composer2.a_3;
-        if (composer2.O(i5, shouldCompose)) {
-            r0.w0_2 devicesState = this.pendingLabel;
+        if (composer2.O(lowBit, shouldCompose)) {
+            r0.w0_2 devicesState = this.devicesState;
             AppDevices appDevices = (AppDevices) devicesState.getValue();
-            r0.w0_2 errorState = this.errorLabel;
+            r0.w0_2 errorState = this.errorState;
             // A set error hides the list even when devices have already been loaded.
             if ((String) errorState.getValue() != null) {
                 composer2.W(497270877);
-                String str = (String) errorState.getValue();
-                g5.k_2.b(str);
-                k4_2.b(str, null, AppColors.dangerColor, a.a_2.f0(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                String error = (String) errorState.getValue();
+                g5.k_2.b(error);
+                k4_2.b(error, null, AppColors.dangerColor, a.a_2.f0(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                 composer2.p(false);
             } else if (appDevices == null) {
                 composer2.W(497273476);
@@ -116,16 +116,16 @@ public final class DeviceListContent implements f5.e_2 {
                         r0.p_2.A(setHash, columnHash, composer2);
                         r0.p_2.w(composer2, checkHash);
                         r0.p_2.A(setModifier, columnModifier, composer2);
-                        String str2 = appDevice.name;
+                        String label = appDevice.name;
                         // The label falls back from name to deviceModel when s0 accepts the name,
                         // and then to the fixed text when s0 also accepts deviceModel.
-                        if (o5.h_2.s0(str2)) {
-                            str2 = appDevice.deviceModel;
-                            if (o5.h_2.s0(str2)) {
-                                str2 = "Устройство";
+                        if (o5.h_2.s0(label)) {
+                            label = appDevice.deviceModel;
+                            if (o5.h_2.s0(label)) {
+                                label = "Устройство";
                             }
                         }
-                        k4_2.b(str2, null, AppColors.outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
+                        k4_2.b(label, null, AppColors.outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
                         // Only the values among app and deviceOs that s0 rejects are kept, then
                         // joined by s4.l_2.c0 with " · ".
                         Iterable details = s4.k_2.Z(new String[]{appDevice.app, appDevice.deviceOs});
@@ -139,17 +139,17 @@ public final class DeviceListContent implements f5.e_2 {
                         // This closes the details column; the p(true) after the button closes the
                         // row, so every device opens and closes two nodes.
                         composer2.p(true);
-                        boolean zH = composer2.h(appDevice) | composer2.h(coroutineScope);
-                        Object objL = composer2.L();
-                        r0.w0_2 mutableState22 = this.loadingLabel;
-                        // A new SyncUrlEffect is built only when h reports appDevice or
+                        boolean deviceChanged = composer2.h(appDevice) | composer2.h(coroutineScope);
+                        Object onUnlink = composer2.L();
+                        r0.w0_2 selectedRef = this.selectedRef;
+                        // A new UnlinkDeviceAction is built only when h reports appDevice or
                         // coroutineScope as changed, or when L returns r0.j_2.a. Otherwise the
                         // stored one is reused, still holding the states it was built with.
-                        if (zH || objL == r0.j_2.a) {
-                            objL = new SyncUrlEffect(appDevice, coroutineScope, mutableState22, devicesState, errorState);
-                            composer2.g0(objL);
+                        if (deviceChanged || onUnlink == r0.j_2.a) {
+                            onUnlink = new UnlinkDeviceAction(appDevice, coroutineScope, selectedRef, devicesState, errorState);
+                            composer2.g0(onUnlink);
                         }
-                        o0.k_2.g((f5.a_2) objL, null, false, null, null, null, b1.o_2.d(-920648345, new p2_2(3, appDevice, mutableState22), composer2), composer2, 805306368);
+                        o0.k_2.g((f5.a_2) onUnlink, null, false, null, null, null, b1.o_2.d(-920648345, new p2_2(3, appDevice, selectedRef), composer2), composer2, 805306368);
                         composer2.p(true);
                     }
                     // Matches W(497285355), opened before the loop.
