@@ -8,7 +8,7 @@ import app.vpn.model.Profile;
 import r0.Composer;
 import r0.ComposerEmpty;
 import kotlin.Unit;
-import s4.Collections2;
+import kotlin.collections.CollectionsKt;
 import w.ItemScope;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public final class BalancerItemContent implements Function4 {
             String pingText = SubscriptionScreenKt.formatPing(ping);
             String selected = this.selectedId;
             // Without an explicit selection the first profile counts as selected
-            boolean isSelected = Intrinsics.areEqual(selected, id) || (selected == null && profile.equals(Collections2.first(this.profiles)));
+            boolean isSelected = Intrinsics.areEqual(selected, id) || (selected == null && profile.equals(CollectionsKt.first(this.profiles)));
             long latency = SubscriptionScreenKt.latencyColor(ping);
             Consumer2 onSelect = this.onSelect;
             // The click action is rebuilt only when the callback or the profile instance changes.

@@ -3,7 +3,7 @@ package app.vpn.ui;
 import android.content.Context;
 import f5.Supplier;
 import app.work.StepCoroutine;
-import r0.MutableState2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import r5.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,11 +17,11 @@ public final class LaunchEffectAction implements Supplier {
 
     public final CoroutineScope scope;
 
-    public final MutableState2 state;
+    public final MutableState state;
 
     public final Context context;
 
-    public LaunchEffectAction(CoroutineScope scope, MutableState2 state, Context context, int mode) {
+    public LaunchEffectAction(CoroutineScope scope, MutableState state, Context context, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;
@@ -31,7 +31,7 @@ public final class LaunchEffectAction implements Supplier {
     /**
      * Note the argument order, with context before state. This constructor always selects mode 4.
      */
-    public LaunchEffectAction(CoroutineScope scope, Context context, MutableState2 state) {
+    public LaunchEffectAction(CoroutineScope scope, Context context, MutableState state) {
         this.mode = 4;
         this.scope = scope;
         this.context = context;

@@ -8,8 +8,8 @@ import android.widget.Toast;
 import f5.Consumer2;
 import app.subscription.SubscriptionManager;
 import app.vpn.VpnStateHolder;
-import r0.MutableState2;
-import r4.ErrorLogger;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import u5.MutableIntState;
 
@@ -22,9 +22,9 @@ public final class OverlayPermissionHandler implements Consumer2 {
 
     public final Context context;
 
-    public final MutableState2 overlayAllowed;
+    public final MutableState overlayAllowed;
 
-    public OverlayPermissionHandler(Context context, MutableState2 overlayAllowed, int mode) {
+    public OverlayPermissionHandler(Context context, MutableState overlayAllowed, int mode) {
         this.mode = mode;
         this.context = context;
         this.overlayAllowed = overlayAllowed;
@@ -35,7 +35,7 @@ public final class OverlayPermissionHandler implements Consumer2 {
         switch (this.mode) {
             case 0:
                 Boolean allowed = Boolean.valueOf(Settings.canDrawOverlays(this.context));
-                MutableState2 overlayAllowed = this.overlayAllowed;
+                MutableState overlayAllowed = this.overlayAllowed;
                 overlayAllowed.setValue(allowed);
                 // The retry counter only grows while the permission is granted. A denied check
                 // leaves it unchanged.
@@ -59,9 +59,9 @@ public final class OverlayPermissionHandler implements Consumer2 {
                         // activity from a context that may not be an Activity.
                         context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                     } catch (Throwable th) {
-                        // Failure to open settings is logged and not rethrown. The toast has
+                        // Failure to open settings is dropped, not rethrown. The toast has
                         // already been shown.
-                        ErrorLogger.log(th);
+                        ResultKt.createFailure(th);
                     }
                 } else {
                     // Disabling, or enabling while permission is already held, applies the value

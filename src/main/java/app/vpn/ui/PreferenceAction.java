@@ -2,7 +2,6 @@ package app.vpn.ui;
 
 import android.content.SharedPreferences;
 import f5.Supplier;
-import r0.MutableState2;
 import kotlin.Unit;
 
 /**

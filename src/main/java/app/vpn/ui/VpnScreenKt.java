@@ -200,7 +200,7 @@ public abstract class VpnScreenKt {
      * Persists the asked flag with an asynchronous apply and hides the dialog. Once stored, later
      * compositions start hidden.
      */
-    public static final void markBackgroundWorkAsked(SharedPreferences preferences, r0.MutableState2 visible) {
+    public static final void markBackgroundWorkAsked(SharedPreferences preferences, androidx.compose.runtime.MutableState visible) {
         preferences.edit().putBoolean("background_work_asked", true).apply();
         visible.setValue(Boolean.FALSE);
     }
