@@ -7,7 +7,7 @@ import app.vpn.ui.ButtonColors;
  * progress ring, muted for explanations. The values are ButtonColors' fixed colours.
  */
 public abstract class Palette extends ButtonColors {
-    public static final long accent = errorColor;
+    public static final long accent = successColor;
     public static final long muted = disabledColor;
-    public static final long primary = errorColor;
+    public static final long primary = successColor;
 }

@@ -177,7 +177,7 @@ public final class BindingScreen implements ComposableContent {
                     // unboxing.
                     boolean enabled = !(Boolean) premiumState.getValue();
                     Padding shape = ButtonDefaults.contentPadding;
-                    ColorSet colors = ButtonDefaults.colors(ButtonColors.errorColor, c);
+                    ColorSet colors = ButtonDefaults.colors(ButtonColors.successColor, c);
                     Fill elevation = SizeModifiers.fillWidth;
                     // A bitwise OR runs both changedInstance checks every pass, which keeps the
                     // composer's slot reads the same on each pass. The runner is rebuilt when
@@ -232,7 +232,7 @@ public final class BindingScreen implements ComposableContent {
 
                     boolean enabled = !(Boolean) premiumState.getValue();
                     Padding shape = ButtonDefaults.contentPadding;
-                    ColorSet colors = ButtonDefaults.colors(ButtonColors.errorColor, c);
+                    ColorSet colors = ButtonDefaults.colors(ButtonColors.successColor, c);
                     Fill elevation = SizeModifiers.fillWidth;
                     // Here only the scope is checked; account and premium changes do not rebuild
                     // the effect.

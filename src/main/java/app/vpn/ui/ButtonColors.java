@@ -10,14 +10,12 @@ public abstract class ButtonColors {
     public static final int stable;
     public static final long disabledColor;
     public static final long dangerColor = y_2.d(4294929259L);
-    public static final long errorColor = y_2.d(4281258912L);
+    public static final long successColor = y_2.d(4281258912L);
     public static final long outlineColor = y_2.d(4293455608L);
     public static final long primaryColor = y_2.d(4278916130L);
     public static final long secondaryColor = y_2.d(4279509306L);
-    public static final long surfaceColor = y_2.d(4294292807L);
+    public static final long warningColor = y_2.d(4294292807L);
     public static final long tertiaryColor = y_2.d(4279970634L);
-    // The VPN tab's names for the green, the amber and stable.
-    public static final long successColor = errorColor, warningColor = surfaceColor;
     public static final int zeroIndex = 0;
 
     static {

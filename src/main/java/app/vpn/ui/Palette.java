@@ -14,9 +14,9 @@ public abstract class Palette extends ButtonColors {
     public static final long textPrimary = outlineColor;
     public static final long textSecondary = disabledColor;
     // Buttons, switches and "access active" status
-    public static final long accent = errorColor;
+    public static final long accent = successColor;
     // Less than three hours left
-    public static final long warning = surfaceColor;
+    public static final long warning = warningColor;
     // Access ended, failures
     public static final long error = dangerColor;
 }

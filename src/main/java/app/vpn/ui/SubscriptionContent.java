@@ -73,7 +73,7 @@ public final class SubscriptionContent implements ComposableContent {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextKt.Text("Привязан ✓ — оплата и продление проходят в боте", null, ButtonColors.errorColor, Dims.fontSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    TextKt.Text("Привязан ✓ — оплата и продление проходят в боте", null, ButtonColors.successColor, Dims.fontSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // The bot button uses the url from the account links. Only the context decides
                     // whether its action is rebuilt.
                     String botUrl = this.account.links.bot;
