@@ -15,13 +15,13 @@ import runtime.ComposerUtils;
  */
 public final class FloatWeightEffect implements Function2 {
 
-    public final float weight;
+    public final float size;
 
     public final VpnState state;
 
     public FloatWeightEffect(VpnState vpnState, float size, int i) {
         this.state = vpnState;
-        this.weight = size;
+        this.size = size;
     }
 
     @Override // functions.Function2
@@ -29,7 +29,7 @@ public final class FloatWeightEffect implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         int flags = ComposerUtils.updateChangedFlags(1);
-        SubscriptionScreenKt.VpnLogo(state, weight, composer, flags);
+        SubscriptionScreenKt.VpnLogo(state, size, composer, flags);
         return Unit.INSTANCE;
     }
 }

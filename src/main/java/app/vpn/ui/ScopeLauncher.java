@@ -3,18 +3,18 @@ package app.vpn.ui;
 public final class ScopeLauncher implements f5.a_2 {
     public final int kind;
     public final r5.y_2 scope;
-    public final r0.w0_2 repository;
+    public final r0.w0_2 state;
 
     public ScopeLauncher(r5.y_2 coroutineScope, r0.w0_2 mutableState2, int i4) {
         this.kind = i4;
         this.scope = coroutineScope;
-        this.repository = mutableState2;
+        this.state = mutableState2;
     }
 
     @Override
     public final Object a() {
         int i4 = kind;
-        r0.w0_2 mutableState2 = repository;
+        r0.w0_2 mutableState2 = state;
         r5.y_2 coroutineScope = scope;
         switch (i4) {
             case 0:

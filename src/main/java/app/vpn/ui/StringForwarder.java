@@ -5,18 +5,18 @@ import app.vpn.model.Profile;
 public final class StringForwarder implements f5.a_2 {
     public final int kind;
     public final f5.c_2 handler;
-    public final Profile state;
+    public final Profile profile;
 
     public StringForwarder(f5.c_2 consumer2, Profile profile, int i4) {
         this.kind = i4;
         this.handler = consumer2;
-        this.state = profile;
+        this.profile = profile;
     }
 
     @Override
     public final Object a() {
         int i4 = kind;
-        Profile profile = state;
+        Profile profile = this.profile;
         f5.c_2 consumer2 = handler;
         switch (i4) {
             case 0:
