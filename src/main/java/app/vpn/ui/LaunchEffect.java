@@ -8,7 +8,7 @@ import r5.y_2;
 
 /**
  * Called with no arguments. Kind 0 launches the preload task and every other kind launches
- * ConfigValidator, each in scope over the same two states.
+ * SubscriptionLoader, each in scope over the same two states.
  */
 public final class LaunchEffect implements function.Supplier {
     public final y_2 scope;
@@ -35,8 +35,8 @@ public final class LaunchEffect implements function.Supplier {
                 a0_2.r(this.scope, null, suspendTask, 3);
                 break;
             default:
-                ConfigValidator configValidator = new ConfigValidator(this.firstState, this.secondState, null);
-                a0_2.r(this.scope, null, configValidator, 3);
+                SubscriptionLoader loader = new SubscriptionLoader(this.firstState, this.secondState, null);
+                a0_2.r(this.scope, null, loader, 3);
                 break;
         }
         return w_2.a;

@@ -24,7 +24,7 @@ public final class ScopeLauncher implements f5.a_2 {
                 r5.a0_2.r(coroutineScope, null, new MessageTimeout(mutableState2, null, 0), 3);
                 return r4.w_2.a;
             default:
-                r5.a0_2.r(coroutineScope, null, new ConfigValidator(mutableState2, null), 3);
+                r5.a0_2.r(coroutineScope, null, new SubscriptionLoader(mutableState2, null), 3);
                 return r4.w_2.a;
         }
     }

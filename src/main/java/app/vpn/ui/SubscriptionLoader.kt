@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.subscription.AuthManager
 import app.subscription.SubscriptionManager
 
-class ConfigValidator(
+class SubscriptionLoader(
     private val mode: Int,
     private val values: MutableState<Any?>?,
         private val results: MutableState<Any?>
