@@ -16,7 +16,6 @@ public abstract class ButtonColors {
     public static final long secondaryColor = y_2.d(4279509306L);
     public static final long warningColor = y_2.d(4294292807L);
     public static final long tertiaryColor = y_2.d(4279970634L);
-    public static final int zeroIndex = 0;
 
     static {
         stable = 0;

@@ -1389,22 +1389,17 @@ public abstract class SubscriptionScreenKt {
      */
     public static final long latencyColor(Long latency) {
         if (latency == null) {
-            int palette = ButtonColors.zeroIndex;
             return ButtonColors.disabledColor;
         }
         if (latency <= 0L) {
-            int palette = ButtonColors.zeroIndex;
             return ButtonColors.dangerColor;
         }
         if (latency < 300L) {
-            int palette = ButtonColors.zeroIndex;
             return ButtonColors.successColor;
         }
         if (latency < 800L) {
-            int palette = ButtonColors.zeroIndex;
             return ButtonColors.warningColor;
         }
-        int palette = ButtonColors.zeroIndex;
         return ButtonColors.dangerColor;
     }
 }

@@ -1131,7 +1131,6 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
      */
     public static final void BatteryOptimizationSection(int changed, r0.e0_2 composer) {
         composer.X(1063995874);
-        boolean fallback = false;
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(i2.k0_2.b);
             PowerManager powerManager = context.getSystemService(PowerManager.class);
@@ -1141,7 +1140,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
                 // Evaluated only on the first pass. The LifecycleLambda below receives the same
                 // holder along with the PowerManager and the context.
                 ignoredSlot = r0.p_2.t(powerManager != null
-                        && powerManager.isIgnoringBatteryOptimizations(context.getPackageName()) ? true : fallback);
+                        && powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
                 composer.g0(ignoredSlot);
             }
             r0.w0_2 ignored = (r0.w0_2) ignoredSlot;

@@ -137,7 +137,6 @@ public abstract class VpnScreenKt {
      */
     public static final void BatteryOptimizationPrompt(int changed, r0.e0_2 composer) {
         composer.X(1650847824);
-        boolean fallback = false;
         o1_2 scope;
         y2_2 restart;
         if (composer.O(changed & 1, changed != 0)) {
@@ -159,7 +158,7 @@ public abstract class VpnScreenKt {
                 // once per slot, so later changes to the exemption are not picked up here.
                 cachedVisible = r0.p_2.t((powerManager == null
                         || !powerManager.isIgnoringBatteryOptimizations(context.getPackageName()))
-                        && !preferences.getBoolean("background_work_asked", false) ? true : fallback);
+                        && !preferences.getBoolean("background_work_asked", false));
                 composer.g0(cachedVisible);
             }
             r0.w0_2 visible = (r0.w0_2) cachedVisible;
