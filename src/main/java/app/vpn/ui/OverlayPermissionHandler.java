@@ -53,11 +53,11 @@ public final class OverlayPermissionHandler implements Consumer2 {
                 if (enabled && !((Boolean) this.overlayAllowed.getValue()).booleanValue()) {
                     SubscriptionManager.INSTANCE.setAutoUpdate(true);
                     Context context = this.context;
-                    Toast.makeText(context, "Найдите в списке Demo Shield и включите переключатель", 1).show();
+                    Toast.makeText(context, "Найдите в списке Demo Shield и включите переключатель", Toast.LENGTH_LONG).show();
                     try {
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an
-                        // activity from a context that may not be an Activity.
-                        context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                        // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a
+                        // context that may not be an Activity.
+                        context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable th) {
                         // Failure to open settings is dropped, not rethrown. The toast has
                         // already been shown.

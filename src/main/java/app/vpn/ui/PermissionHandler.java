@@ -94,9 +94,9 @@ public final class PermissionHandler implements f5.Consumer2, app.function.Consu
                 // Enabling needs the overlay permission, so open its settings screen first
                 if (zBooleanValue4 && !Settings.canDrawOverlays(context)) {
                     try {
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when an
-                        // activity is started from a Context that is not an Activity.
-                        context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                        // Android requires FLAG_ACTIVITY_NEW_TASK when an activity is started from
+                        // a Context that is not an Activity.
+                        context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable th) {
                         r4.a_2.b(th);
                     }

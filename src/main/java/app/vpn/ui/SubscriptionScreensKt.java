@@ -644,8 +644,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
             Object prefsSlot = composer.L();
             r0.c_2 empty = r0.j_2.a;
             if (prefsSlot == empty) {
-                // Mode 0 is Context.MODE_PRIVATE.
-                prefsSlot = context.getSharedPreferences("vlees_hints", 0);
+                prefsSlot = context.getSharedPreferences("vlees_hints", Context.MODE_PRIVATE);
                 composer.g0(prefsSlot);
             }
             SharedPreferences preferences = (SharedPreferences) prefsSlot;
@@ -2739,14 +2738,14 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
     }
 
     /**
-     * Opens url with ACTION_VIEW. 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), which
-     * lets a non-Activity context start the activity.
+     * Opens url with ACTION_VIEW. Intent.FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start
+     * the activity.
      */
     public static final void openUrl(Context context, String url) {
         g5.k_2.e(context, "context");
         g5.k_2.e(url, "url");
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         } catch (Throwable error) {
             r4.a_2.b(error);

@@ -146,7 +146,7 @@ public abstract class VpnScreenKt {
             if (cachedPreferences == empty) {
                 // Fetched once per slot and cached; the dismiss action below is rebuilt if this
                 // instance changes.
-                cachedPreferences = context.getSharedPreferences("vlees_hints", 0);
+                cachedPreferences = context.getSharedPreferences("vlees_hints", Context.MODE_PRIVATE);
                 composer.g0(cachedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) cachedPreferences;
