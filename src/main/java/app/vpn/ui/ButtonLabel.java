@@ -10,9 +10,9 @@ public final class ButtonLabel implements f5.f_2 {
     public final int kind;
     public final r0.w0_2 state;
 
-    public ButtonLabel(r0.w0_2 mutableState2, int i4) {
-        this.kind = i4;
-        this.state = mutableState2;
+    public ButtonLabel(r0.w0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

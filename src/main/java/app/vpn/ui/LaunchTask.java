@@ -4,9 +4,9 @@ public final class LaunchTask implements f5.a_2 {
     public final int kind;
     public final r5.y_2 scope;
 
-    public LaunchTask(r5.y_2 coroutineScope, int i4) {
-        this.kind = i4;
-        this.scope = coroutineScope;
+    public LaunchTask(r5.y_2 scope, int kind) {
+        this.kind = kind;
+        this.scope = scope;
     }
 
     @Override

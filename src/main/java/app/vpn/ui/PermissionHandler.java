@@ -18,8 +18,8 @@ public final class PermissionHandler implements f5.Consumer2, app.function.Consu
     public final int kind;
     public final Context context;
 
-    public PermissionHandler(Context context, int i4) {
-        this.kind = i4;
+    public PermissionHandler(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

@@ -5,10 +5,10 @@ public final class ScopeLauncher implements f5.a_2 {
     public final r5.y_2 scope;
     public final r0.w0_2 state;
 
-    public ScopeLauncher(r5.y_2 coroutineScope, r0.w0_2 mutableState2, int i4) {
-        this.kind = i4;
-        this.scope = coroutineScope;
-        this.state = mutableState2;
+    public ScopeLauncher(r5.y_2 scope, r0.w0_2 state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class SectionContent implements f5.e_2 {
     /**
      * The first int is ignored; only the second one sets kind.
      */
-    public SectionContent(int i4, int i5, f5.a_2 supplier) {
-        this.kind = i5;
-        this.action = supplier;
+    public SectionContent(int changed, int kind, f5.a_2 action) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override

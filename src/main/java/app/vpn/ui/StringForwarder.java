@@ -7,9 +7,9 @@ public final class StringForwarder implements f5.a_2 {
     public final f5.c_2 handler;
     public final Profile profile;
 
-    public StringForwarder(f5.c_2 consumer2, Profile profile, int i4) {
-        this.kind = i4;
-        this.handler = consumer2;
+    public StringForwarder(f5.c_2 handler, Profile profile, int kind) {
+        this.kind = kind;
+        this.handler = handler;
         this.profile = profile;
     }
 
