@@ -3,18 +3,18 @@ package app.vpn.ui;
 public final class ScopeLauncher implements f5.a_2 {
     public final int kind;
     public final r5.y_2 scope;
-    public final r0.w0_2 repository;
+    public final r0.w0_2 state;
 
-    public ScopeLauncher(r5.y_2 coroutineScope, r0.w0_2 mutableState2, int i4) {
-        this.kind = i4;
-        this.scope = coroutineScope;
-        this.repository = mutableState2;
+    public ScopeLauncher(r5.y_2 scope, r0.w0_2 state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
     }
 
     @Override
     public final Object a() {
         int i4 = kind;
-        r0.w0_2 mutableState2 = repository;
+        r0.w0_2 mutableState2 = state;
         r5.y_2 coroutineScope = scope;
         switch (i4) {
             case 0:
@@ -24,7 +24,7 @@ public final class ScopeLauncher implements f5.a_2 {
                 r5.a0_2.r(coroutineScope, null, new MessageTimeout(mutableState2, null, 0), 3);
                 return r4.w_2.a;
             default:
-                r5.a0_2.r(coroutineScope, null, new ConfigValidator(mutableState2, null), 3);
+                r5.a0_2.r(coroutineScope, null, new SubscriptionLoader(mutableState2, null), 3);
                 return r4.w_2.a;
         }
     }

@@ -137,7 +137,6 @@ public abstract class VpnScreenKt {
      */
     public static final void BatteryOptimizationPrompt(int changed, r0.e0_2 composer) {
         composer.X(1650847824);
-        boolean fallback = false;
         o1_2 scope;
         y2_2 restart;
         if (composer.O(changed & 1, changed != 0)) {
@@ -147,7 +146,7 @@ public abstract class VpnScreenKt {
             if (cachedPreferences == empty) {
                 // Fetched once per slot and cached; the dismiss action below is rebuilt if this
                 // instance changes.
-                cachedPreferences = context.getSharedPreferences("vlees_hints", 0);
+                cachedPreferences = context.getSharedPreferences("vlees_hints", Context.MODE_PRIVATE);
                 composer.g0(cachedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) cachedPreferences;
@@ -159,7 +158,7 @@ public abstract class VpnScreenKt {
                 // once per slot, so later changes to the exemption are not picked up here.
                 cachedVisible = r0.p_2.t((powerManager == null
                         || !powerManager.isIgnoringBatteryOptimizations(context.getPackageName()))
-                        && !preferences.getBoolean("background_work_asked", false) ? true : fallback);
+                        && !preferences.getBoolean("background_work_asked", false));
                 composer.g0(cachedVisible);
             }
             r0.w0_2 visible = (r0.w0_2) cachedVisible;
@@ -183,7 +182,7 @@ public abstract class VpnScreenKt {
             }
             o0.k_2.a((f5.a_2) onDismiss, b1.o_2.d(-586643816, new b0.g0_2(preferences, context, visible, 3), composer), null,
                     b1.o_2.d(-1357377382, new PreferencesLambda(preferences, visible, 1), composer),
-                    SubscriptionScreensKt.infoIconLambda, SubscriptionScreensKt.menuLambda, null, containerColor,
+                    SubscriptionScreensKt.batteryDialogTitle, SubscriptionScreensKt.batteryDialogText, null, containerColor,
                     0L, 0L, 0L, 0.0F, null, composer, 102435888);
         } else {
             composer.R();
@@ -200,7 +199,7 @@ public abstract class VpnScreenKt {
      * Persists the asked flag with an asynchronous apply and hides the dialog. Once stored, later
      * compositions start hidden.
      */
-    public static final void markBackgroundWorkAsked(SharedPreferences preferences, r0.MutableState2 visible) {
+    public static final void markBackgroundWorkAsked(SharedPreferences preferences, androidx.compose.runtime.MutableState visible) {
         preferences.edit().putBoolean("background_work_asked", true).apply();
         visible.setValue(Boolean.FALSE);
     }
