@@ -32,53 +32,53 @@ class ProxyStallMonitor(private val vpnService: XrayVpnService) {
                     if (gap > 1500) AppLog.add("Диагностика: процесс не работал ~${gap} мс (опрос опоздал), ${Diagnostics.summary()}")
                 }
                 // Забираем у ядра накопленный трафик прокси.
-                val (down, up) = XrayEngine.takeProxyTraffic()
+                val (uplink, downlink) = XrayEngine.takeProxyTraffic()
                 // Первый трафик после тишины ≥3 с: запоминаем момент запроса
                 // и длительность тишины.
-                if (down > 0 && vpnService.baseBytes == 0L) {
-                    val conn = now - vpnService.lastTrafficTime
-                    if (conn >= 3000) {
+                if (uplink > 0 && vpnService.requestAt == 0L) {
+                    val silence = now - vpnService.lastTrafficTime
+                    if (silence >= 3000) {
                         // Traffic arrived at some point in the last step, so the request time is
                         // taken as the start of that step. Waits measured from it are upper
                         // bounds.
-                        vpnService.baseBytes = now - 500
-                        vpnService.totalBytes = conn
-                        // Clearing stopping re-arms the one-time "still waiting" message for this
+                        vpnService.requestAt = now - 500
+                        vpnService.silenceMs = silence
+                        // Clearing waitLogged re-arms the one-time "still waiting" message for this
                         // request.
-                        vpnService.stopping = false
+                        vpnService.waitLogged = false
                     }
                 }
 
                 when {
-                    up > 0 -> {
+                    downlink > 0 -> {
                         TrafficState.lastResponseAt.value = System.currentTimeMillis()
-                        // This logs only while running is false and then sets it, so it fires once
-                        // until running is cleared.
-                        if (vpnService.screenOnAt > 0 && !vpnService.running) {
-                            vpnService.running = true
+                        // This logs only while screenReplyLogged is false and then sets it, so it
+                        // fires once until screenReplyLogged is cleared.
+                        if (vpnService.screenOnAt > 0 && !vpnService.screenReplyLogged) {
+                            vpnService.screenReplyLogged = true
                             // Первый ответ прокси после включения экрана — пишем один раз.
-                            AppLog.add("Диагностика: первый ответ прокси после экрана ≤${now - vpnService.screenOnAt} мс, байт=$up")
+                            AppLog.add("Диагностика: первый ответ прокси после экрана ≤${now - vpnService.screenOnAt} мс, байт=$downlink")
                         }
                         // Первый ответ после тишины: пишем, сколько молчали до запроса
                         // и через сколько пришёл ответ.
-                        if (vpnService.baseBytes > 0) {
-                            AppLog.add("Диагностика: запрос после тишины ${vpnService.totalBytes / 1000} с — первый ответ ≤${now - vpnService.baseBytes} мс")
+                        if (vpnService.requestAt > 0) {
+                            AppLog.add("Диагностика: запрос после тишины ${vpnService.silenceMs / 1000} с — первый ответ ≤${now - vpnService.requestAt} мс")
                             // Setting this to zero re-arms silence detection for the next request.
-                            vpnService.baseBytes = 0L
+                            vpnService.requestAt = 0L
                         }
                     }
                     // Запрос пошёл, а ответа нет уже ≥1 с — пишем один раз.
-                    vpnService.baseBytes > 0 && !vpnService.stopping -> {
-                        val wait = now - vpnService.baseBytes
+                    vpnService.requestAt > 0 && !vpnService.waitLogged -> {
+                        val wait = now - vpnService.requestAt
                         if (wait >= 1000) {
-                            vpnService.stopping = true
+                            vpnService.waitLogged = true
                             AppLog.add("Диагностика: запрос ждёт ответа уже ${wait} мс, ${Diagnostics.summary()}")
                         }
                     }
                 }
 
                 // Запоминаем момент последнего трафика.
-                if (down > 0 || up > 0) vpnService.lastTrafficTime = now
+                if (uplink > 0 || downlink > 0) vpnService.lastTrafficTime = now
 
                 // Раз в ~2 с (каждый 4-й шаг).
                 if (tick % 4 == 0) vpnService.logProcess(null)

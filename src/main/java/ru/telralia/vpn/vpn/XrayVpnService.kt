@@ -87,11 +87,11 @@ class XrayVpnService : VpnService(), ProfileChangeListener {
     private val overlay: OverlayWindow by lazy { LazyServiceFactory(this, 1).invoke() as OverlayWindow }
 
     // Состояние ProxyStallMonitor (см. там).
-    var baseBytes = 0L
-    var totalBytes = 0L
+    var requestAt = 0L
+    var silenceMs = 0L
     var lastTrafficTime = 0L
-    var stopping = false
-    var running = false
+    var waitLogged = false
+    var screenReplyLogged = false
     var screenOnAt = 0L
     private var lastProcessState: String? = null
 
@@ -102,7 +102,7 @@ class XrayVpnService : VpnService(), ProfileChangeListener {
     private val screenReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             screenOnAt = android.os.SystemClock.elapsedRealtime()
-            running = false
+            screenReplyLogged = false
             if (XrayEngine.isRunning) monitor.scheduleCheck(1000L, "экран включён")
         }
     }
