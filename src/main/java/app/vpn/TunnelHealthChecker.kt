@@ -21,10 +21,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 class TunnelHealthChecker(
     val scope: CoroutineScope,
     val tunnel: Tunnel,
-    val connector: LazyServiceFactory,
-    val fallbackConnector: LazyServiceFactory,
+    val hasNetwork: LazyServiceFactory,
+    val isInteractive: LazyServiceFactory,
     val reconnectAction: SuspendAction,
-    val statusAction: SuspendAction,
+    val switchLocation: SuspendAction,
 ) {
     var checkJob: Job? = null
     var probeJob: Job? = null
@@ -62,7 +62,7 @@ class TunnelHealthChecker(
 
     suspend fun recover(reason: String) {
         mutex.withLock {
-            if (!connector.isActive()) return
+            if (!hasNetwork.isActive()) return
             AppLog.add("Диагностика: проверка $reason, t=${SessionClock.elapsedMillis()} мс")
             when (runNativeProbes()) {
                 ConnectResult.OK -> { VpnStateHolder.selectedProfile.value = null; return }
@@ -73,7 +73,7 @@ class TunnelHealthChecker(
 
             // Повторная проверка через 3 с.
             delay(3_000)
-            if (!connector.isActive()) return
+            if (!hasNetwork.isActive()) return
             when (runNativeProbes()) {
                 ConnectResult.OK -> { VpnStateHolder.selectedProfile.value = null; return }
                 ConnectResult.FAILED -> Unit
@@ -86,7 +86,7 @@ class TunnelHealthChecker(
                 AppLog.add("Диагностика: после пробуждения ждём устойчивого отказа, без переподключения")
                 // После включения экрана даём сети 12 с и проверяем ещё раз.
                 delay(12_000)
-                if (!connector.isActive()) return
+                if (!hasNetwork.isActive()) return
                 when (runNativeProbes()) {
                     ConnectResult.OK -> { VpnStateHolder.selectedProfile.value = null; return }
                     ConnectResult.FAILED -> Unit
@@ -107,7 +107,7 @@ class TunnelHealthChecker(
             AppLog.add("Диагностика: переподключение ${(System.nanoTime() - t) / 1_000_000} мс")
             // Даём свежему рантайму 5 с, затем проверяем связь.
             delay(5_000)
-            if (!connector.isActive() || runNativeProbes() == ConnectResult.OK) {
+            if (!hasNetwork.isActive() || runNativeProbes() == ConnectResult.OK) {
                 AppLog.add("Связь восстановлена переподключением")
                 VpnStateHolder.selectedProfile.value = null
                 return
@@ -117,9 +117,9 @@ class TunnelHealthChecker(
             while (recentFailures.isNotEmpty() && now - recentFailures.first() > 10 * 60_000L) {
                 recentFailures.removeFirst()
             }
-            // At 3 recent failures statusAction is not called. A false result from it is not
+            // At 3 recent failures switchLocation is not called. A false result from it is not
             // recorded as a failure.
-            if (recentFailures.size >= 3 || !statusAction.perform()) {
+            if (recentFailures.size >= 3 || !switchLocation.perform()) {
                 AppLog.add("Связь не восстановилась; следующая попытка при смене сети или плановой проверке")
                 VpnStateHolder.selectedProfile.value = "Нет связи через VPN"
                 return
