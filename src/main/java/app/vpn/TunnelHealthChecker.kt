@@ -46,7 +46,7 @@ class TunnelHealthChecker(
         checkJob?.cancel()
         checkJob = null
         // сброс плашки «Нет связи через VPN»
-        VpnStateHolder.selectedProfile.value = null
+        VpnStateHolder.linkWarning.value = null
     }
 
     fun scheduleCheck(delayMs: Long, reason: String) {
@@ -65,7 +65,7 @@ class TunnelHealthChecker(
             if (!hasNetwork.isActive()) return
             AppLog.add("Диагностика: проверка $reason, t=${SessionClock.elapsedMillis()} мс")
             when (runNativeProbes()) {
-                ConnectResult.OK -> { VpnStateHolder.selectedProfile.value = null; return }
+                ConnectResult.OK -> { VpnStateHolder.linkWarning.value = null; return }
                 ConnectResult.FAILED -> Unit
                 // Проба не дождалась ответа — ремонт откладываем.
                 ConnectResult.INCONCLUSIVE -> return
@@ -75,7 +75,7 @@ class TunnelHealthChecker(
             delay(3_000)
             if (!hasNetwork.isActive()) return
             when (runNativeProbes()) {
-                ConnectResult.OK -> { VpnStateHolder.selectedProfile.value = null; return }
+                ConnectResult.OK -> { VpnStateHolder.linkWarning.value = null; return }
                 ConnectResult.FAILED -> Unit
                 ConnectResult.INCONCLUSIVE -> return
             }
@@ -88,7 +88,7 @@ class TunnelHealthChecker(
                 delay(12_000)
                 if (!hasNetwork.isActive()) return
                 when (runNativeProbes()) {
-                    ConnectResult.OK -> { VpnStateHolder.selectedProfile.value = null; return }
+                    ConnectResult.OK -> { VpnStateHolder.linkWarning.value = null; return }
                     ConnectResult.FAILED -> Unit
                     ConnectResult.INCONCLUSIVE -> return
                 }
@@ -100,7 +100,7 @@ class TunnelHealthChecker(
             val agoSec = if (lastRx > 0) (System.currentTimeMillis() - lastRx) / 1000 else null
             val evidence = if (agoSec != null) "последний ответ сервера $agoSec с назад" else "ответов сервера ещё не было"
             AppLog.add("Связь через туннель не проходит ($reason; $evidence) — переподключаемся")
-            VpnStateHolder.selectedProfile.value = "Восстанавливаем связь…"
+            VpnStateHolder.linkWarning.value = "Восстанавливаем связь…"
 
             val t = System.nanoTime()
             reconnectAction.perform()
@@ -109,7 +109,7 @@ class TunnelHealthChecker(
             delay(5_000)
             if (!hasNetwork.isActive() || runNativeProbes() == ConnectResult.OK) {
                 AppLog.add("Связь восстановлена переподключением")
-                VpnStateHolder.selectedProfile.value = null
+                VpnStateHolder.linkWarning.value = null
                 return
             }
             val now = System.currentTimeMillis()
@@ -121,13 +121,13 @@ class TunnelHealthChecker(
             // recorded as a failure.
             if (recentFailures.size >= 3 || !switchLocation.perform()) {
                 AppLog.add("Связь не восстановилась; следующая попытка при смене сети или плановой проверке")
-                VpnStateHolder.selectedProfile.value = "Нет связи через VPN"
+                VpnStateHolder.linkWarning.value = "Нет связи через VPN"
                 return
             }
             recentFailures.addLast(now)
             delay(5_000)
             val settled = runNativeProbes()
-            VpnStateHolder.selectedProfile.value = if (settled == ConnectResult.OK) null else "Нет связи через VPN"
+            VpnStateHolder.linkWarning.value = if (settled == ConnectResult.OK) null else "Нет связи через VPN"
         }
     }
 

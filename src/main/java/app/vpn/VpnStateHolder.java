@@ -12,14 +12,14 @@ import state.ObservableStates;
 
 public abstract class VpnStateHolder {
     /**
-     * Process-wide state that starts as Disconnected, with no profile, zero uptime and zero
+     * Process-wide state that starts as Disconnected, with no link warning, zero uptime and zero
      * retries.
      */
     public static final ObservableState connectionState = ObservableStates.create(Disconnected.INSTANCE);
     // Ссылки на те же состояния для чтения снаружи
     public static final ObservableState exposedConnectionState = connectionState;
-    public static final ObservableState selectedProfile = ObservableStates.create(null);
-    public static final ObservableState exposedSelectedProfile = selectedProfile;
+    public static final ObservableState linkWarning = ObservableStates.create(null);
+    public static final ObservableState exposedLinkWarning = linkWarning;
     public static final ObservableState uptimeMs = ObservableStates.create(0L);
     public static final ObservableState exposedUptimeMs = uptimeMs;
     public static final ObservableState retryCount = ObservableStates.create(0);

@@ -982,7 +982,7 @@ public abstract class SubscriptionScreenKt {
         composer.X(-581249162);
         int dirty = changed | (composer.f(vpnState) ? 4 : 2) | (composer.g(expired) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            l2_2 warning = r0.p_2.k(VpnStateHolder.selectedProfile, composer);
+            l2_2 warning = r0.p_2.k(VpnStateHolder.linkWarning, composer);
             // The expired message replaces the status only when not connected. A running
             // connection keeps showing its session even after access expires.
             if (expired && !(vpnState instanceof Connected)) {
