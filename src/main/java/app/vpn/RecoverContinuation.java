@@ -9,7 +9,7 @@ import sync.LockHandle;
 /**
  * Holds recover's loop state (attempt, retries, timings) across suspensions.
  */
-public final class ConnectContinuation extends ContinuationImpl {
+public final class RecoverContinuation extends ContinuationImpl {
     public String text;
     public LockHandle lock;
     public ObservableState state;
@@ -21,7 +21,7 @@ public final class ConnectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ConnectContinuation(TunnelHealthChecker owner, ContinuationImpl completion) {
+    public RecoverContinuation(TunnelHealthChecker owner, ContinuationImpl completion) {
         super(completion);
         this.checker = owner;
     }

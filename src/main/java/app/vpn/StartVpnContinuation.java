@@ -1,23 +1,27 @@
 package app.vpn;
 
+import app.subscription.StoredState;
+
+import app.vpn.model.Profile;
+
 import java.util.List;
-import java.util.Set;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ru.telralia.vpn.vpn.XrayVpnService;
 
 /**
- * Holds buildConfig's locals across suspensions. On resume it re-enters with null arguments.
+ * Holds startVpn's profile, stored state and start time across suspensions. On resume it re-enters
+ * with a null argument.
  */
-public final class ServiceResumeContinuation extends ContinuationImpl {
-    public String name;
-    public Set entries;
+public final class StartVpnContinuation extends ContinuationImpl {
+    public Profile profile;
+    public StoredState storedState;
     public long startedAt;
     public Object result;
     public int label;
 
-    public ServiceResumeContinuation(XrayVpnService owner, ContinuationImpl completion) {
+    public StartVpnContinuation(XrayVpnService owner, ContinuationImpl completion) {
         super(completion);
         this.service = owner;
     }
@@ -25,7 +29,7 @@ public final class ServiceResumeContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         List dnsServers = XrayVpnService.dnsServers;
-        return service.buildConfig(null, null, this);
+        return service.startVpn(null, this);
     }
     public final XrayVpnService service;
 }

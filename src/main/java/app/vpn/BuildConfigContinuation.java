@@ -1,27 +1,23 @@
 package app.vpn;
 
-import app.subscription.StoredState;
-
-import app.vpn.model.Profile;
-
 import java.util.List;
+import java.util.Set;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ru.telralia.vpn.vpn.XrayVpnService;
 
 /**
- * Holds startVpn's profile, stored state and start time across suspensions. On resume it re-enters
- * with a null argument.
+ * Holds buildConfig's locals across suspensions. On resume it re-enters with null arguments.
  */
-public final class ServiceStopContinuation extends ContinuationImpl {
-    public Profile profile;
-    public StoredState storedState;
+public final class BuildConfigContinuation extends ContinuationImpl {
+    public String name;
+    public Set entries;
     public long startedAt;
     public Object result;
     public int label;
 
-    public ServiceStopContinuation(XrayVpnService owner, ContinuationImpl completion) {
+    public BuildConfigContinuation(XrayVpnService owner, ContinuationImpl completion) {
         super(completion);
         this.service = owner;
     }
@@ -29,7 +25,7 @@ public final class ServiceStopContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         List dnsServers = XrayVpnService.dnsServers;
-        return service.startVpn(null, this);
+        return service.buildConfig(null, null, this);
     }
     public final XrayVpnService service;
 }

@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds awaitFullyUp's locals across suspensions. The sign bit in label marks a resume so that
  * this frame is reused.
  */
-public final class StateContinuation extends ContinuationImpl {
+public final class AwaitFullyUpContinuation extends ContinuationImpl {
     public Iterator iterator;
     public int index;
     public int step;
     public Object result;
     public int label;
 
-    public StateContinuation(TunnelHealthChecker owner, ContinuationImpl completion) {
+    public AwaitFullyUpContinuation(TunnelHealthChecker owner, ContinuationImpl completion) {
         super(completion);
         this.checker = owner;
     }
