@@ -4,14 +4,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import state.ObservableState;
 
-import sync.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds recover's loop state (attempt, retries, timings) across suspensions.
  */
 public final class RecoverContinuation extends ContinuationImpl {
     public String text;
-    public LockHandle lock;
+    public Mutex lock;
     public ObservableState state;
     public int attempt;
     public int retryCount;

@@ -25,8 +25,9 @@ import app.vpn.model.SourceSnapshot;
 import o5.h_2;
 import o5.o_2;
 
-import r4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import r4.j_2;
 import r4.k_2;
 
@@ -36,7 +37,6 @@ import ru.telralia.vpn.engine.XrayEngine;
 import s4.EmptyList;
 import s4.m_2;
 import s4.q_2;
-import s4.w_2;
 
 import app.subscription.AuthManager;
 import app.subscription.DnsCache;
@@ -105,7 +105,7 @@ public final class VleesApp extends Application {
         // These request headers are built once per process. x-hwid is derived from the hex digest,
         // so it stays the same as long as deviceId does.
         Pair[] headerArr = {new Pair("x-hwid", h_2.E0(sb2, 32)), new Pair("x-device-os", "Android"), new Pair("x-ver-os", Build.VERSION.RELEASE), new Pair("x-device-model", h_2.F0(Build.MANUFACTURER + " " + Build.MODEL).toString())};
-        subscriptionManager.setHeaders(w_2.c0(headerArr));
+        subscriptionManager.setHeaders(MapsKt.mapOf(headerArr));
         a0_2 stateFlow = SubscriptionManager.stateFlow;
         Object loaded;
         // If reading or decoding state.json throws, the failure result is replaced with a fresh

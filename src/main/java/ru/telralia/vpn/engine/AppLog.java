@@ -10,8 +10,8 @@ import o5.h_2;
 import s4.EmptyList;
 import s4.l_2;
 
-import u5.MutableStateFlow;
-import u5.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import u5.a0_2;
 import u5.r_2;
 
