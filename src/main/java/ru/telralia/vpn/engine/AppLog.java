@@ -12,7 +12,6 @@ import s4.l_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import u5.a0_2;
 import u5.r_2;
 
 public final class AppLog {
@@ -28,13 +27,11 @@ public final class AppLog {
     private static final StateFlow lines;
 
     static {
-        AppLog appLog = new AppLog();
-        INSTANCE = appLog;
+        INSTANCE = new AppLog();
         // Locale.US keeps the timestamp digits ASCII whatever the device locale is.
         fmt = new SimpleDateFormat("HH:mm:ss", Locale.US);
-        MutableStateFlow mutableStateFlowMutableStateFlow = r_2.b(EmptyList.INSTANCE);
-        _lines = mutableStateFlowMutableStateFlow;
-        lines = mutableStateFlowMutableStateFlow;
+        _lines = r_2.b(EmptyList.INSTANCE);
+        lines = _lines;
     }
 
     private AppLog() {
@@ -55,15 +52,13 @@ public final class AppLog {
         sb.append(' ');
         sb.append(h_2.F0(message).toString());
         String string = sb.toString();
-        MutableStateFlow mutableStateFlow = _lines;
-        ((a0_2) mutableStateFlow).k(null, l_2.i0(1500, l_2.g0((Collection) ((a0_2) mutableStateFlow).getValue(), string)));
+        _lines.setValue(l_2.i0(MAX, l_2.g0((Collection) _lines.getValue(), string)));
     }
 
     // Takes add's lock, so a line being added is not written back over the cleared list.
     public final void clear() {
         synchronized (AppLog.class) {
-            MutableStateFlow mutableStateFlow = _lines;
-            ((a0_2) mutableStateFlow).k(null, EmptyList.INSTANCE);
+            _lines.setValue(EmptyList.INSTANCE);
         }
     }
 }
