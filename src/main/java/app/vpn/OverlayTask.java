@@ -1,7 +1,9 @@
 package app.vpn;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -51,8 +53,12 @@ public final class OverlayTask implements Runnable {
                     if (!Settings.canDrawOverlays(applicationContext)) {
                         AppLog.INSTANCE.add("Минимальная задержка: нет разрешения «Поверх других окон»");
                     } else {
-                        WindowManager.LayoutParams params = new WindowManager.LayoutParams(1, 1, 2038, 536, -3);
-                        params.gravity = 8388659;
+                        WindowManager.LayoutParams params = new WindowManager.LayoutParams(1, 1,
+                                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+                                        | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                                PixelFormat.TRANSLUCENT);
+                        params.gravity = Gravity.TOP | Gravity.START;
                         View newView = new View(applicationContext);
                         Object outcome;
                         try {
