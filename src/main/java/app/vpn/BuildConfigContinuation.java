@@ -1,6 +1,5 @@
 package app.vpn;
 
-import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -24,7 +23,6 @@ public final class BuildConfigContinuation extends ContinuationImpl {
     @Override public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        List dnsServers = XrayVpnService.dnsServers;
         return service.buildConfig(null, null, this);
     }
     public final XrayVpnService service;

@@ -5,8 +5,6 @@ import android.os.PowerManager;
 
 import app.core.KeyEventFunction;
 
-import java.util.List;
-
 import app.subscription.SubscriptionManager;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -40,8 +38,6 @@ public final class LazyServiceFactory implements Function0 {
         switch (this.kind) {
         case 0: {
             XrayVpnService service = this.service;
-            List dnsServers = XrayVpnService.dnsServers;
-            Object probeUrls = TunnelHealthChecker.PROBE_URLS;
             CoroutineScope scope = SubscriptionManager.scope;
             ConversionFunction callback = new ConversionFunction(7);
             // Kinds 2 and 3 serve as live probes, evaluated on every call rather than captured
@@ -50,11 +46,9 @@ public final class LazyServiceFactory implements Function0 {
             LazyServiceFactory isInteractive = new LazyServiceFactory(service, 3);
             KeyEventFunction reconnect = new KeyEventFunction(1, service, XrayVpnService.class, "reconnectCurrent", "reconnectCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 3);
             KeyEventFunction switchLocation = new KeyEventFunction(1, service, XrayVpnService.class, "switchToNextLocation", "switchToNextLocation(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
-            ElapsedRealtimeFunction clock = ElapsedRealtimeFunction.elapsedRealtime;
             return new TunnelHealthChecker(scope, callback, hasNetwork, isInteractive, reconnect, switchLocation);
         }
         case 1: {
-            List dnsServers = XrayVpnService.dnsServers;
             return new OverlayWindow(this.service);
         }
         case 2: {
@@ -63,7 +57,6 @@ public final class LazyServiceFactory implements Function0 {
         }
         default: {
             Context context = this.service;
-            List dnsServers = XrayVpnService.dnsServers;
             PowerManager pm = context.getSystemService(PowerManager.class);
             // A missing PowerManager counts as interactive.
             return pm == null || pm.isInteractive();

@@ -2,7 +2,6 @@ package app.vpn;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
-import android.net.VpnService;
 import android.os.SystemClock;
 
 import kotlin.ResultKt;
@@ -28,26 +27,23 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         Intrinsics.checkNotNullParameter(network, "network");
         Network old = this.service.network;
         this.service.network = network;
-        VpnService vpnService = this.service;
         try {
-            vpnService.setUnderlyingNetworks(new Network[]{network});
+            this.service.setUnderlyingNetworks(new Network[]{network});
         } catch (Throwable th2) {
             ResultKt.createFailure(th2);
         }
 
         // Any change from one network to another schedules a check 2000 ms later.
         if (old != null && !old.equals(network)) {
-            AppLog logger = AppLog.INSTANCE;
-            logger.add("Смена сети — проверяем связь");
-            logger.add("Диагностика: сеть сменилась, t=" + SystemClock.elapsedRealtime() + " мс");
+            AppLog.INSTANCE.add("Смена сети — проверяем связь");
+            AppLog.INSTANCE.add("Диагностика: сеть сменилась, t=" + SystemClock.elapsedRealtime() + " мс");
             this.service.getMonitor().scheduleCheck(2000L, "смена сети");
             return;
         }
         // The first network appearing also triggers a check. The same network reported again
         // triggers nothing.
         if (old == null) {
-            AppLog logger = AppLog.INSTANCE;
-            logger.add("Диагностика: сеть появилась, t=" + SystemClock.elapsedRealtime() + " мс");
+            AppLog.INSTANCE.add("Диагностика: сеть появилась, t=" + SystemClock.elapsedRealtime() + " мс");
             this.service.getMonitor().scheduleCheck(2000L, "сеть появилась");
         }
     }
@@ -61,13 +57,11 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         }
         this.service.network = null;
         AppLog.INSTANCE.add("Диагностика: сеть потеряна, t=" + SystemClock.elapsedRealtime() + " мс");
-        VpnService vpnService = this.service;
         try {
             // With null, the VPN falls back to the system default network.
-            vpnService.setUnderlyingNetworks(null);
+            this.service.setUnderlyingNetworks(null);
         } catch (Throwable th2) {
             ResultKt.createFailure(th2);
         }
-        return;
     }
 }

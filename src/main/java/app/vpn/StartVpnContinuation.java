@@ -4,8 +4,6 @@ import app.subscription.StoredState;
 
 import app.vpn.model.Profile;
 
-import java.util.List;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ru.telralia.vpn.vpn.XrayVpnService;
@@ -28,7 +26,6 @@ public final class StartVpnContinuation extends ContinuationImpl {
     @Override public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        List dnsServers = XrayVpnService.dnsServers;
         return service.startVpn(null, this);
     }
     public final XrayVpnService service;
