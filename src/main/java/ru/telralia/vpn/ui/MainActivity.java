@@ -3,13 +3,12 @@ package ru.telralia.vpn.ui;
 import app.typeface.ActivityResultLauncher;
 
 import android.content.Intent;
-import android.content.res.Resources;
+import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import app.dispatch.ComponentActivity;
 import app.dispatch.EdgeToEdgeApi28;
@@ -54,10 +53,8 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         // Both launchers are registered in the constructor, so they exist before onCreate or
         // startVpn launch them.
-        ActivityResultLauncher permissionLauncherRegisterForActivityResult = j(new c0_2(this), new a_2(1));
-        this.vpnPermissionLauncher = permissionLauncherRegisterForActivityResult;
-        ActivityResultLauncher permissionLauncherRegisterForActivityResult2 = j(new b0_2(2), new a_2(0));
-        this.notificationPermissionLauncher = permissionLauncherRegisterForActivityResult2;
+        this.vpnPermissionLauncher = j(new c0_2(this), new a_2(1));
+        this.notificationPermissionLauncher = j(new b0_2(2), new a_2(0));
     }
 
     public static final void startVpn(final MainActivity mainActivity) {
@@ -87,10 +84,8 @@ public final class MainActivity extends ComponentActivity {
         c_2 navigationDetectDarkMode = new i0_2(0);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationDetectDarkMode);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        boolean statusBarIsDark = (Boolean) statusDetectDarkMode.e(resources);
-        Resources resources2 = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) navigationDetectDarkMode.e(resources2);
+        boolean statusBarIsDark = (Boolean) statusDetectDarkMode.e(decorView.getResources());
+        boolean navigationBarIsDark = (Boolean) navigationDetectDarkMode.e(decorView.getResources());
         // The edge-to-edge implementation is chosen by SDK level only once and cached in q_2.c.
         // Later activities reuse it.
         r_2 edgeToEdge = q_2.c;
@@ -109,19 +104,15 @@ public final class MainActivity extends ComponentActivity {
             }
             q_2.c = edgeToEdge;
         }
-        Window window = getWindow();
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        Window window2 = getWindow();
-        edgeToEdge.a(window2);
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.a(getWindow());
         // POST_NOTIFICATIONS is a runtime permission only from API 33, and 0 means granted. The
         // request repeats on every onCreate while it is not granted.
-        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         i_2 content = new i_2(-713521724, new MainActivityLambda(this, 0), true);
-        ViewGroup.LayoutParams layoutParams = d_2.a;
-        View viewFindViewById = getWindow().getDecorView().findViewById(android.R.id.content);
-        View childAt = ((ViewGroup) viewFindViewById).getChildAt(0);
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // If the content view is already a ComposeView, only its content is replaced, so a second
         // view is never added.
         if (childAt instanceof ComposeView) {
