@@ -111,7 +111,7 @@ public final class VleesApp extends Application {
         // If reading or decoding state.json throws, the failure result is replaced with a fresh
         // StoredState, so startup continues from empty state.
         try {
-            loaded = (StoredState) SubscriptionManager.json.decodeFromString(StoredState.Companion.serializer(), i5.a_2.I(SubscriptionManager.file));
+            loaded = SubscriptionManager.json.decodeFromString(StoredState.Companion.serializer(), i5.a_2.I(SubscriptionManager.file));
         } catch (Throwable th) {
             loaded = r4.a_2.b(th);
         }
@@ -119,38 +119,36 @@ public final class VleesApp extends Application {
         if (loaded instanceof j_2) {
             loaded = storedState;
         }
-        StoredState storedState2 = (StoredState) loaded;
-        Iterable<StoredSource> iterable = storedState2.sources;
-        List arrayList = new ArrayList(m_2.T(iterable, 10));
+        StoredState stored = (StoredState) loaded;
+        Iterable<StoredSource> iterable = stored.sources;
+        List sources = new ArrayList(m_2.T(iterable, 10));
         // Each stored snapshot is re-prefixed with its source's key. Sources without a snapshot
         // are copied with a null snapshot.
         for (StoredSource storedSource : iterable) {
             SourceSnapshot sourceSnapshot = storedSource.snapshot;
             if (sourceSnapshot != null) {
-                SubscriptionManager.INSTANCE.getClass();
                 sourceSnapshot = SnapshotIdPrefixer.withPrefix(sourceSnapshot, SubscriptionManager.INSTANCE.getAutomationKey(storedSource));
             }
-            arrayList.add(StoredSource.copy(storedSource, sourceSnapshot, null, 29));
+            sources.add(StoredSource.copy(storedSource, sourceSnapshot, null, 29));
         }
         // This collects the profiles of all sources into one list. A source without a snapshot
         // adds nothing.
-        List arrayList2 = new ArrayList();
-        Iterator it = arrayList.iterator();
+        List profiles = new ArrayList();
+        Iterator it = sources.iterator();
         while (it.hasNext()) {
-            SourceSnapshot sourceSnapshot2 = ((StoredSource) it.next()).snapshot;
-            List list = sourceSnapshot2 != null ? sourceSnapshot2.profiles : null;
+            SourceSnapshot snapshot = ((StoredSource) it.next()).snapshot;
+            List list = snapshot != null ? snapshot.profiles : null;
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            q_2.V(list, arrayList2);
+            q_2.V(list, profiles);
         }
         // Both saved profile IDs are resolved against the prefixed profiles, so this must run
         // after the loop above.
-        String resolveLocationId = SubscriptionManager.resolveLocationId(storedState2.selectedProfileId, arrayList2);
-        String resolveLocationId2 = SubscriptionManager.resolveLocationId(storedState2.lastConnectedProfileId, arrayList2);
-        stateFlow.k(null, StoredState.copy(storedState2, arrayList, resolveLocationId, resolveLocationId2, false, null, false, false, false, false, false, 4084));
-        Context applicationContext2 = getApplicationContext();
-        DnsCache.appContext = applicationContext2;
+        String selectedId = SubscriptionManager.resolveLocationId(stored.selectedProfileId, profiles);
+        String lastConnectedId = SubscriptionManager.resolveLocationId(stored.lastConnectedProfileId, profiles);
+        stateFlow.k(null, StoredState.copy(stored, sources, selectedId, lastConnectedId, false, null, false, false, false, false, false, 4084));
+        DnsCache.appContext = getApplicationContext();
         Object initResult;
         // A failed engine init does not stop app startup. It is only recorded in AppLog.
         try {
