@@ -39,14 +39,14 @@ public final class LazyServiceFactory implements Function0 {
         case 0: {
             XrayVpnService service = this.service;
             CoroutineScope scope = SubscriptionManager.scope;
-            ConversionFunction callback = new ConversionFunction(7);
+            ConversionFunction probe = new ConversionFunction(7);
             // Kinds 2 and 3 serve as live probes, evaluated on every call rather than captured
             // once.
             LazyServiceFactory hasNetwork = new LazyServiceFactory(service, 2);
             LazyServiceFactory isInteractive = new LazyServiceFactory(service, 3);
             KeyEventFunction reconnect = new KeyEventFunction(1, service, XrayVpnService.class, "reconnectCurrent", "reconnectCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 3);
             KeyEventFunction switchLocation = new KeyEventFunction(1, service, XrayVpnService.class, "switchToNextLocation", "switchToNextLocation(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
-            return new TunnelHealthChecker(scope, callback, hasNetwork, isInteractive, reconnect, switchLocation);
+            return new TunnelHealthChecker(scope, probe, hasNetwork, isInteractive, reconnect, switchLocation);
         }
         case 1: {
             return new OverlayWindow(this.service);

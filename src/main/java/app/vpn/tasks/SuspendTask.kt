@@ -6,7 +6,7 @@ import app.vpn.ui.SuspendRunner
 import kotlinx.coroutines.CancellationException
 
 /**
- * Kind 5: unlinks a device from the account (the second tap on "Точно отвязать?"). The account's
+ * Unlinks a device from the account (the second tap on "Точно отвязать?"). The account's
  * device list that comes back goes to devices; a failure's message goes to error.
  */
 class SuspendTask(
