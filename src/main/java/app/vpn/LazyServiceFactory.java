@@ -5,8 +5,6 @@ import android.os.PowerManager;
 
 import app.core.KeyEventFunction;
 
-import java.util.List;
-
 import app.subscription.SubscriptionManager;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -40,21 +38,17 @@ public final class LazyServiceFactory implements Function0 {
         switch (this.kind) {
         case 0: {
             XrayVpnService service = this.service;
-            List dnsServers = XrayVpnService.dnsServers;
-            Object probeUrls = TunnelHealthChecker.PROBE_URLS;
             CoroutineScope scope = SubscriptionManager.scope;
-            ConversionFunction callback = new ConversionFunction(7);
+            ConversionFunction probe = new ConversionFunction(7);
             // Kinds 2 and 3 serve as live probes, evaluated on every call rather than captured
             // once.
             LazyServiceFactory hasNetwork = new LazyServiceFactory(service, 2);
             LazyServiceFactory isInteractive = new LazyServiceFactory(service, 3);
             KeyEventFunction reconnect = new KeyEventFunction(1, service, XrayVpnService.class, "reconnectCurrent", "reconnectCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 3);
             KeyEventFunction switchLocation = new KeyEventFunction(1, service, XrayVpnService.class, "switchToNextLocation", "switchToNextLocation(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
-            ElapsedRealtimeFunction clock = ElapsedRealtimeFunction.elapsedRealtime;
-            return new TunnelHealthChecker(scope, callback, hasNetwork, isInteractive, reconnect, switchLocation);
+            return new TunnelHealthChecker(scope, probe, hasNetwork, isInteractive, reconnect, switchLocation);
         }
         case 1: {
-            List dnsServers = XrayVpnService.dnsServers;
             return new OverlayWindow(this.service);
         }
         case 2: {
@@ -63,7 +57,6 @@ public final class LazyServiceFactory implements Function0 {
         }
         default: {
             Context context = this.service;
-            List dnsServers = XrayVpnService.dnsServers;
             PowerManager pm = context.getSystemService(PowerManager.class);
             // A missing PowerManager counts as interactive.
             return pm == null || pm.isInteractive();

@@ -21,10 +21,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 class TunnelHealthChecker(
     val scope: CoroutineScope,
     val tunnel: Tunnel,
-    val connector: LazyServiceFactory,
-    val fallbackConnector: LazyServiceFactory,
+    val hasNetwork: LazyServiceFactory,
+    val isInteractive: LazyServiceFactory,
     val reconnectAction: SuspendAction,
-    val statusAction: SuspendAction,
+    val switchLocation: SuspendAction,
 ) {
     var checkJob: Job? = null
     var probeJob: Job? = null
@@ -46,7 +46,7 @@ class TunnelHealthChecker(
         checkJob?.cancel()
         checkJob = null
         // сброс плашки «Нет связи через VPN»
-        VpnStateHolder.selectedProfile.value = null
+        VpnStateHolder.linkWarning.value = null
     }
 
     fun scheduleCheck(delayMs: Long, reason: String) {
@@ -62,10 +62,10 @@ class TunnelHealthChecker(
 
     suspend fun recover(reason: String) {
         mutex.withLock {
-            if (!connector.isActive()) return
+            if (!hasNetwork.isActive()) return
             AppLog.add("Диагностика: проверка $reason, t=${SessionClock.elapsedMillis()} мс")
             when (runNativeProbes()) {
-                ConnectResult.OK -> { VpnStateHolder.selectedProfile.value = null; return }
+                ConnectResult.OK -> { VpnStateHolder.linkWarning.value = null; return }
                 ConnectResult.FAILED -> Unit
                 // Проба не дождалась ответа — ремонт откладываем.
                 ConnectResult.INCONCLUSIVE -> return
@@ -73,9 +73,9 @@ class TunnelHealthChecker(
 
             // Повторная проверка через 3 с.
             delay(3_000)
-            if (!connector.isActive()) return
+            if (!hasNetwork.isActive()) return
             when (runNativeProbes()) {
-                ConnectResult.OK -> { VpnStateHolder.selectedProfile.value = null; return }
+                ConnectResult.OK -> { VpnStateHolder.linkWarning.value = null; return }
                 ConnectResult.FAILED -> Unit
                 ConnectResult.INCONCLUSIVE -> return
             }
@@ -86,9 +86,9 @@ class TunnelHealthChecker(
                 AppLog.add("Диагностика: после пробуждения ждём устойчивого отказа, без переподключения")
                 // После включения экрана даём сети 12 с и проверяем ещё раз.
                 delay(12_000)
-                if (!connector.isActive()) return
+                if (!hasNetwork.isActive()) return
                 when (runNativeProbes()) {
-                    ConnectResult.OK -> { VpnStateHolder.selectedProfile.value = null; return }
+                    ConnectResult.OK -> { VpnStateHolder.linkWarning.value = null; return }
                     ConnectResult.FAILED -> Unit
                     ConnectResult.INCONCLUSIVE -> return
                 }
@@ -100,16 +100,16 @@ class TunnelHealthChecker(
             val agoSec = if (lastRx > 0) (System.currentTimeMillis() - lastRx) / 1000 else null
             val evidence = if (agoSec != null) "последний ответ сервера $agoSec с назад" else "ответов сервера ещё не было"
             AppLog.add("Связь через туннель не проходит ($reason; $evidence) — переподключаемся")
-            VpnStateHolder.selectedProfile.value = "Восстанавливаем связь…"
+            VpnStateHolder.linkWarning.value = "Восстанавливаем связь…"
 
             val t = System.nanoTime()
             reconnectAction.perform()
             AppLog.add("Диагностика: переподключение ${(System.nanoTime() - t) / 1_000_000} мс")
             // Даём свежему рантайму 5 с, затем проверяем связь.
             delay(5_000)
-            if (!connector.isActive() || runNativeProbes() == ConnectResult.OK) {
+            if (!hasNetwork.isActive() || runNativeProbes() == ConnectResult.OK) {
                 AppLog.add("Связь восстановлена переподключением")
-                VpnStateHolder.selectedProfile.value = null
+                VpnStateHolder.linkWarning.value = null
                 return
             }
             val now = System.currentTimeMillis()
@@ -117,17 +117,17 @@ class TunnelHealthChecker(
             while (recentFailures.isNotEmpty() && now - recentFailures.first() > 10 * 60_000L) {
                 recentFailures.removeFirst()
             }
-            // At 3 recent failures statusAction is not called. A false result from it is not
+            // At 3 recent failures switchLocation is not called. A false result from it is not
             // recorded as a failure.
-            if (recentFailures.size >= 3 || !statusAction.perform()) {
+            if (recentFailures.size >= 3 || !switchLocation.perform()) {
                 AppLog.add("Связь не восстановилась; следующая попытка при смене сети или плановой проверке")
-                VpnStateHolder.selectedProfile.value = "Нет связи через VPN"
+                VpnStateHolder.linkWarning.value = "Нет связи через VPN"
                 return
             }
             recentFailures.addLast(now)
             delay(5_000)
             val settled = runNativeProbes()
-            VpnStateHolder.selectedProfile.value = if (settled == ConnectResult.OK) null else "Нет связи через VPN"
+            VpnStateHolder.linkWarning.value = if (settled == ConnectResult.OK) null else "Нет связи через VPN"
         }
     }
 

@@ -4,14 +4,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import state.ObservableState;
 
-import sync.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds recover's loop state (attempt, retries, timings) across suspensions.
  */
-public final class ConnectContinuation extends ContinuationImpl {
+public final class RecoverContinuation extends ContinuationImpl {
     public String text;
-    public LockHandle lock;
+    public Mutex lock;
     public ObservableState state;
     public int attempt;
     public int retryCount;
@@ -21,7 +21,7 @@ public final class ConnectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ConnectContinuation(TunnelHealthChecker owner, ContinuationImpl completion) {
+    public RecoverContinuation(TunnelHealthChecker owner, ContinuationImpl completion) {
         super(completion);
         this.checker = owner;
     }

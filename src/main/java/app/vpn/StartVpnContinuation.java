@@ -4,8 +4,6 @@ import app.subscription.StoredState;
 
 import app.vpn.model.Profile;
 
-import java.util.List;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ru.telralia.vpn.vpn.XrayVpnService;
@@ -14,21 +12,20 @@ import ru.telralia.vpn.vpn.XrayVpnService;
  * Holds startVpn's profile, stored state and start time across suspensions. On resume it re-enters
  * with a null argument.
  */
-public final class ServiceStopContinuation extends ContinuationImpl {
+public final class StartVpnContinuation extends ContinuationImpl {
     public Profile profile;
     public StoredState storedState;
     public long startedAt;
     public Object result;
     public int label;
 
-    public ServiceStopContinuation(XrayVpnService owner, ContinuationImpl completion) {
+    public StartVpnContinuation(XrayVpnService owner, ContinuationImpl completion) {
         super(completion);
         this.service = owner;
     }
     @Override public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        List dnsServers = XrayVpnService.dnsServers;
         return service.startVpn(null, this);
     }
     public final XrayVpnService service;
