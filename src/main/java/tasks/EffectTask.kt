@@ -57,7 +57,7 @@ class EffectTask(private val first: Any?, private val second: Any?, completion: 
             else -> {
                 val error = second as r0.w0_2<Any?>
                 try {
-                    (first as r0.w0_2<Any?>).value = AuthManager.fetchProfile()
+                    (first as r0.w0_2<Any?>).value = AuthManager.fetchDevices()
                     error.value = null
                 } catch (e: CancellationException) {
                     throw e

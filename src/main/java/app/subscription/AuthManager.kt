@@ -29,8 +29,8 @@ object AuthManager {
 
     private val accountState = MutableStateFlow<AccountState?>(null)
     val account: StateFlow<AccountState?> = accountState
-    private val profileState = MutableStateFlow<AppDevices?>(null)
-    val profile: StateFlow<AppDevices?> = profileState
+    private val devicesState = MutableStateFlow<AppDevices?>(null)
+    val devices: StateFlow<AppDevices?> = devicesState
     private val authState = MutableStateFlow<Any>(Idle)
     val state: StateFlow<Any> = authState
 
@@ -104,7 +104,7 @@ object AuthManager {
     }
 
     suspend fun refreshDevices() {
-        runCatching { fetchProfile() }.onFailure {
+        runCatching { fetchDevices() }.onFailure {
             AppLog.add("Устройства: ${it.message}")
         }
     }
@@ -254,10 +254,10 @@ object AuthManager {
         return true
     }
 
-    suspend fun fetchProfile(): AppDevices {
-        val snapshot = callWithAuth { api.getDevices(it) }
-        profileState.value = snapshot
-        return snapshot
+    suspend fun fetchDevices(): AppDevices {
+        val devices = callWithAuth { api.getDevices(it) }
+        devicesState.value = devices
+        return devices
     }
 
     suspend fun requestLoginCode(): String {
@@ -268,9 +268,9 @@ object AuthManager {
         return code.telegramUrl
     }
 
-    suspend fun confirmLoginCode(code: String): AppDevices {
-        val response = callWithAuth { api.removeDevice(it, code) }
-        profileState.value = response
+    suspend fun removeDevice(deviceRef: String): AppDevices {
+        val response = callWithAuth { api.removeDevice(it, deviceRef) }
+        devicesState.value = response
         return response
     }
 }

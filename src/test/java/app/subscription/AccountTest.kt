@@ -86,17 +86,17 @@ class AccountTest {
 
     @Test
     fun devicesAreListedAndOneIsUnlinked() = runBlocking {
-        val devices = AuthManager.fetchProfile()
+        val devices = AuthManager.fetchDevices()
         assertEquals(1, devices.devices.size)
         val ref = (devices.devices[0] as app.vpn.model.AppDevice).ref
-        assertEquals(0, AuthManager.confirmLoginCode(ref).devices.size)
+        assertEquals(0, AuthManager.removeDevice(ref).devices.size)
         val checkout = AuthManager.callWithAuth { deviceCheckout(it) } as String
         assertTrue(checkout.startsWith(server.baseUrl() + "/pay/"))
     }
 
     @Test
     fun errorPathsEndInTheirMessages() {
-        assertEquals("Некорректное устройство", failure { AuthManager.confirmLoginCode("nope") }.message)
+        assertEquals("Некорректное устройство", failure { AuthManager.removeDevice("nope") }.message)
 
         // A server that forgot the token answers 401: the device registers again and the call goes on.
         val oldToken = runBlocking { AuthManager.fetchAccount(); storedToken() }

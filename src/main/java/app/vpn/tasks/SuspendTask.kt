@@ -18,7 +18,7 @@ class SuspendTask(
 ) : SuspendRunner() {
     override suspend fun run() {
         try {
-            devices.value = AuthManager.confirmLoginCode(device.ref)
+            devices.value = AuthManager.removeDevice(device.ref)
             error.value = null
         } catch (e: CancellationException) {
             throw e

@@ -307,7 +307,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             AuthManager store = AuthManager.INSTANCE;
             l2_2 accountState = r0.p_2.k(AuthManager.INSTANCE.getAccount(), composer);
-            l2_2 devicesState = r0.p_2.k(AuthManager.INSTANCE.getProfile(), composer);
+            l2_2 devicesState = r0.p_2.k(AuthManager.INSTANCE.getDevices(), composer);
             AccountState account = (AccountState) accountState.getValue();
             // Early return before any layout group is opened. Index 0 and index 1 below mark the
             // two different empty exits.
