@@ -23,7 +23,7 @@ class SubscriptionImporter(private val inputUrl: String) {
         }
 
         // Fragment and query are ignored when matching personal links
-        val usePersonalUserAgent = SubscriptionUrls.urlPattern.matches(
+        val isPersonalLink = SubscriptionUrls.urlPattern.matches(
             normalizedInput.trim()
                 .substringBefore('#')
                 .substringBefore('?')
@@ -31,7 +31,7 @@ class SubscriptionImporter(private val inputUrl: String) {
 
         // Personal links are fetched through the URL from PersonalLinks.toFetchUrl. That fetch
         // URL, not the input, is what gets hashed, stored and compared below.
-        val fetchUrl = if (usePersonalUserAgent) {
+        val fetchUrl = if (isPersonalLink) {
             PersonalLinks.toFetchUrl(
                 normalizedInput
             )
@@ -39,20 +39,18 @@ class SubscriptionImporter(private val inputUrl: String) {
             normalizedInput
         }
 
-        val userAgent = SubscriptionManager.USER_AGENT
-
         val fetched = SubscriptionFetcher(
             subscriptionUrl = fetchUrl,
-            userAgent = userAgent,
+            userAgent = SubscriptionManager.USER_AGENT,
             headers = SubscriptionManager.headers
         ).fetchSubscription(
             System.currentTimeMillis()
         )
 
-        // The prefix is the source's automationKey, as at start and on refresh: "acc" for the
+        // The prefix is the source's idPrefix, as at start and on refresh: "acc" for the
         // account's source, else "m" plus the first 8 hex characters of the fetch URL's hash.
         // Re-importing the same URL therefore gives the same profile ids.
-        val idPrefix = if (usePersonalUserAgent) "acc" else "m${
+        val idPrefix = if (isPersonalLink) "acc" else "m${
             digestHex(fetchUrl).take(8)
         }"
 
@@ -64,7 +62,7 @@ class SubscriptionImporter(private val inputUrl: String) {
         val source = StoredSource(
             fetchUrl,
             snapshot,
-            null, usePersonalUserAgent, false
+            null, isPersonalLink, false
         )
 
         SubscriptionManager.stateFlow.update { state ->
@@ -74,7 +72,7 @@ class SubscriptionImporter(private val inputUrl: String) {
                     // drops every other account or personal source, so at most one remains.
                     item.url == fetchUrl -> false
 
-                    usePersonalUserAgent &&
+                    isPersonalLink &&
                             (
                                     item.account ||
                                             item.personal
@@ -85,7 +83,7 @@ class SubscriptionImporter(private val inputUrl: String) {
             }
 
             // A personal source is placed first. Others are appended at the end.
-            val nextSources = if (usePersonalUserAgent) {
+            val nextSources = if (isPersonalLink) {
                 listOf(
                     source
                 ) + retainedSources
@@ -120,7 +118,7 @@ class SubscriptionImporter(private val inputUrl: String) {
 
         AppLog.add(
             "${
-                if (usePersonalUserAgent) {
+                if (isPersonalLink) {
                     "Личная подписка подключена"
                 } else {
                     "Подписка добавлена"

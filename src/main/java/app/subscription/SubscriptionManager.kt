@@ -28,7 +28,7 @@ object SubscriptionManager {
     lateinit var file: File
 
     // Получает выбранную локацию, если её конфигурация изменилась после обновления.
-    @Volatile var apiChangeListener: ProfileChangeListener? = null
+    @Volatile var profileChangeListener: ProfileChangeListener? = null
 
     // ID локации, за изменениями которой следим при обновлении.
     @Volatile var activeProfileId: String? = null
@@ -104,7 +104,7 @@ object SubscriptionManager {
     }
 
     // Префикс ID локаций источника.
-    val StoredSource.automationKey: String
+    val StoredSource.idPrefix: String
         get() = if (account) "acc" else "m" + digestHex(url).take(8)
 
     // Выбранная локация; если её нет — первая подходящая, иначе первая по порядку сортировки.
@@ -146,7 +146,7 @@ object SubscriptionManager {
                 val fetched = SubscriptionFetcher(source.url, USER_AGENT, headers).fetchSubscription(now)
                 // The key prefix keeps IDs from different sources apart in the merged profile
                 // list.
-                SnapshotIdPrefixer.withPrefix(fetched, source.automationKey)
+                SnapshotIdPrefixer.withPrefix(fetched, source.idPrefix)
             }.fold(
                 onSuccess = { StoredSource.copy(source, it, null, 0) },
                 onFailure = { error ->
@@ -188,14 +188,14 @@ object SubscriptionManager {
             // The listener fires only when the active location still exists and its config
             // differs. A removed active location sends no notice.
             if (updated != null && before[activeId]?.xrayConfig != updated.xrayConfig) {
-                apiChangeListener?.onProfileChanged(updated)
+                profileChangeListener?.onProfileChanged(updated)
             }
         }
         return RefreshResult(changed, System.currentTimeMillis(), lastError)
     }
 
     // The name the callers use for refresh.
-    suspend fun updateLocations(userInitiated: Boolean, checkDirectConnection: Boolean) = refresh(userInitiated, checkDirectConnection)
+    suspend fun updateLocations(force: Boolean, retryPending: Boolean) = refresh(force, retryPending)
 
     // Imports a subscription link (user input or the account's) with its locations.
     @JvmName("loadSubscription") suspend fun loadSubscription(url: String): Result<SourceSnapshot> = runLoading { SubscriptionImporter(url).importSubscription() }
@@ -256,14 +256,14 @@ object SubscriptionManager {
         save()
     }
 
-    fun setAutoUpdate(
+    fun setInvisibleBadge(
         onOff: Boolean
     ) {
         _state.update { StoredState.copy(it, null, null, null, false, null, false, false, onOff, false, false, 3839) }
         save()
     }
 
-    fun setAutoSelect(onOff: Boolean) {
+    fun setAutoConnectOnOpen(onOff: Boolean) {
         _state.update { StoredState.copy(it, null, null, null, false, null, false, false, false, false, onOff, 3071) }
         save()
     }

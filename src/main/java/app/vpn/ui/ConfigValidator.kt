@@ -37,8 +37,8 @@ class ConfigValidator(
                 // Every other mode stores the result of updateLocations in results as it is.
                 results.value =
                     SubscriptionManager.updateLocations(
-                        userInitiated = true,
-                        checkDirectConnection = false
+                        force = true,
+                        retryPending = false
                     )
 
                 Unit

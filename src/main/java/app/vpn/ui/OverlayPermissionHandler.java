@@ -51,7 +51,7 @@ public final class OverlayPermissionHandler implements Consumer2 {
                 // Enabling without overlay permission still turns auto-update on, then sends the
                 // user to the overlay settings for this package.
                 if (enabled && !((Boolean) this.overlayAllowed.getValue()).booleanValue()) {
-                    SubscriptionManager.INSTANCE.setAutoUpdate(true);
+                    SubscriptionManager.INSTANCE.setInvisibleBadge(true);
                     Context context = this.context;
                     Toast.makeText(context, "Найдите в списке Demo Shield и включите переключатель", 1).show();
                     try {
@@ -66,7 +66,7 @@ public final class OverlayPermissionHandler implements Consumer2 {
                 } else {
                     // Disabling, or enabling while permission is already held, applies the value
                     // directly.
-                    SubscriptionManager.INSTANCE.setAutoUpdate(enabled);
+                    SubscriptionManager.INSTANCE.setInvisibleBadge(enabled);
                 }
                 return Unit.INSTANCE;
         }

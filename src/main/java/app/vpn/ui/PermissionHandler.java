@@ -103,7 +103,7 @@ public final class PermissionHandler implements f5.Consumer2, app.function.Consu
                 }
                 // The flag is stored whether or not the permission was granted. Disabling never
                 // opens settings.
-                SubscriptionManager.INSTANCE.setAutoUpdate(zBooleanValue4);
+                SubscriptionManager.INSTANCE.setInvisibleBadge(zBooleanValue4);
                 return r4.w_2.a;
         }
     }

@@ -128,7 +128,7 @@ public final class VleesApp extends Application {
             SourceSnapshot sourceSnapshot = storedSource.snapshot;
             if (sourceSnapshot != null) {
                 SubscriptionManager.INSTANCE.getClass();
-                sourceSnapshot = SnapshotIdPrefixer.withPrefix(sourceSnapshot, SubscriptionManager.INSTANCE.getAutomationKey(storedSource));
+                sourceSnapshot = SnapshotIdPrefixer.withPrefix(sourceSnapshot, SubscriptionManager.INSTANCE.getIdPrefix(storedSource));
             }
             arrayList.add(StoredSource.copy(storedSource, sourceSnapshot, null, 29));
         }

@@ -171,7 +171,7 @@ class XrayVpnService : VpnService(), ProfileChangeListener {
 
     private fun onConnected(profile: Profile, state: StoredState) {
         SubscriptionManager.activeProfileId = profile.id
-        SubscriptionManager.apiChangeListener = this
+        SubscriptionManager.profileChangeListener = this
         SubscriptionManager.stateFlow.update { current ->
             StoredState.copy(current as StoredState, null, null, profile.id, false, null, false, false, false, false, false, 4087)
         }
@@ -279,7 +279,7 @@ class XrayVpnService : VpnService(), ProfileChangeListener {
         tun = null
         if (VpnStateHolder.connectionState.value !is Failed) VpnStateHolder.connectionState.value = Disconnected
         SubscriptionManager.activeProfileId = null
-        SubscriptionManager.apiChangeListener = null
+        SubscriptionManager.profileChangeListener = null
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
     }
