@@ -30,17 +30,17 @@ public final class RefreshResult {
 
     @Override
     public final int hashCode() {
-        final int hashCode = Long.hashCode(this.atMs) * 31;
+        final int atMsHash = Long.hashCode(this.atMs) * 31;
         final String error = this.error;
-        int hashCode2 = 0;
+        int errorHash = 0;
         if (error == null) {
-            hashCode2 = 0;
+            errorHash = 0;
         } else {
-            hashCode2 = error.hashCode();
+            errorHash = error.hashCode();
         }
         // Hash is (h(atMs)*31 + h(error))*31 + changed, with h(null) = 0. For example, atMs 1, no
         // error and changed 2 gives 963.
-        return Integer.hashCode(this.changed) + (hashCode + hashCode2) * 31;
+        return Integer.hashCode(this.changed) + (atMsHash + errorHash) * 31;
     }
 
     @Override

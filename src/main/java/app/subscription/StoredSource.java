@@ -26,7 +26,6 @@ public final class StoredSource {
         String newLastError = (mask & 4) != 0 ? source.lastError : lastError;
         boolean account = source.account;
         boolean personal = source.personal;
-        source.getClass();
 
         g5.k_2.e(url, "url");
         return new StoredSource(url, newSnapshot, newLastError, account, personal);

@@ -27,42 +27,42 @@ public final class StoredSourceSerializer implements e6.w_2 {
     public final Object c(final d6.b_2 decoder) {
         final c6.e_2 descriptor = StoredSourceSerializer.descriptor;
         final d6.a_2 beginStructure = decoder.a(descriptor);
-        String s = null;
+        String url = null;
         SourceSnapshot sourceSnapshot = null;
-        String nullableSerializableElement = null;
-        int n = 0;
-        boolean decodeBooleanElement = false;
-        boolean decodeBooleanElement2 = false;
+        String lastError = null;
+        int mask = 0;
+        boolean account = false;
+        boolean personal = false;
         boolean decoding = true;
         while (decoding) {
             // Elements may arrive in any order. -1 ends the loop, and any index beyond 4 throws.
             final int elementIndex = beginStructure.i(descriptor);
             switch (elementIndex) {
                 case 4: {
-                    decodeBooleanElement2 = beginStructure.v(descriptor, 4);
-                    // n records which elements were present, one bit per index. For example, url
+                    personal = beginStructure.v(descriptor, 4);
+                    // mask records which elements were present, one bit per index. For example, url
                     // and account only gives 0x1 | 0x8 = 0x9.
-                    n |= 0x10;
+                    mask |= 0x10;
                     break;
                 }
                 case 3: {
-                    decodeBooleanElement = beginStructure.v(descriptor, 3);
-                    n |= 0x8;
+                    account = beginStructure.v(descriptor, 3);
+                    mask |= 0x8;
                     break;
                 }
                 case 2: {
-                    nullableSerializableElement = (String) beginStructure.l(descriptor, 2, a1_2.a, nullableSerializableElement);
-                    n |= 0x4;
+                    lastError = (String) beginStructure.l(descriptor, 2, a1_2.a, lastError);
+                    mask |= 0x4;
                     break;
                 }
                 case 1: {
                     sourceSnapshot = (SourceSnapshot) beginStructure.l(descriptor, 1, SourceSnapshotSerializer.instance, sourceSnapshot);
-                    n |= 0x2;
+                    mask |= 0x2;
                     break;
                 }
                 case 0: {
-                    s = beginStructure.o(descriptor, 0);
-                    n |= 0x1;
+                    url = beginStructure.o(descriptor, 0);
+                    mask |= 0x1;
                     break;
                 }
                 case -1: {
@@ -74,7 +74,7 @@ public final class StoredSourceSerializer implements e6.w_2 {
             }
         }
         beginStructure.t(descriptor);
-        return new StoredSource(n, s, sourceSnapshot, nullableSerializableElement, decodeBooleanElement, decodeBooleanElement2);
+        return new StoredSource(mask, url, sourceSnapshot, lastError, account, personal);
     }
 
     @Override

@@ -55,7 +55,6 @@ public final class StoredState {
         boolean newAdBlock = (mask & 512) != 0 ? state.adBlock : adBlock;
         boolean newAutoConnectOnOpen = (mask & 1024) != 0 ? state.autoConnectOnOpen : autoConnectOnOpen;
         boolean responsivenessTipHidden = state.responsivenessTipHidden;
-        state.getClass();
 
         g5.k_2.e(newSources, "sources");
         g5.k_2.e(newPerAppPackages, "perAppPackages");
