@@ -75,10 +75,10 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 return ((BackgroundWorkLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
 
             default: {
-                final BackgroundWorkLambda backgroundWorkLambda3 = (BackgroundWorkLambda) create(coroutineScope, continuation);
-                final Unit instance3 = Unit.INSTANCE;
-                backgroundWorkLambda3.invokeSuspend(instance3);
-                return instance3;
+                final BackgroundWorkLambda backgroundWorkLambda = (BackgroundWorkLambda) create(coroutineScope, continuation);
+                final Unit instance = Unit.INSTANCE;
+                backgroundWorkLambda.invokeSuspend(instance);
+                return instance;
             }
         }
     }
@@ -137,7 +137,6 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
 
             case 2: {
                 r4.a_2.e(result);
-                final SubscriptionManager subscriptionManager = SubscriptionManager.INSTANCE;
                 final Profile profile = SubscriptionManager.findDefaultLocation();
                 final MainActivity mainActivity = (MainActivity) this.argument;
                 // runOnUiThread moves applying the profile onto the UI thread, whichever thread
@@ -148,71 +147,71 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
 
             case 1: {
                 r4.a_2.e(result);
-                final Context context2 = (Context) this.argument;
-                final PackageManager packageManager = context2.getPackageManager();
+                final Context context = (Context) this.argument;
+                final PackageManager packageManager = context.getPackageManager();
                 final Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
                 Intrinsics.checkNotNullExpressionValue(addCategory, "addCategory(...)");
                 // 36 dp in pixels, never below 24. Density 0.5 gives 18, which is raised to 24;
                 // density 3 gives 108.
-                final int n = (int) (36.0f * context2.getResources().getDisplayMetrics().density);
-                final int intValue = n >= 24 ? n : 24;
+                final int scaled = (int) (36.0f * context.getResources().getDisplayMetrics().density);
+                final int iconSize = scaled >= 24 ? scaled : 24;
                 // Lists apps with a launcher activity; an app with several such activities appears
                 // more than once until deduplicated below.
                 final List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(addCategory, 0);
                 Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
-                final ArrayList list = new ArrayList(s4.m_2.T(queryIntentActivities, 10));
+                final ArrayList applications = new ArrayList(s4.m_2.T(queryIntentActivities, 10));
                 final Iterator iterator = queryIntentActivities.iterator();
                 while (iterator.hasNext()) {
-                    list.add(((ResolveInfo) iterator.next()).activityInfo.applicationInfo);
+                    applications.add(((ResolveInfo) iterator.next()).activityInfo.applicationInfo);
                 }
                 // one entry per package, without this app itself
-                final HashSet hashSet = new HashSet();
-                final ArrayList list2 = new ArrayList();
-                for (final Object next : list) {
+                final HashSet seenPackages = new HashSet();
+                final ArrayList uniqueApps = new ArrayList();
+                for (final Object next : applications) {
                     // The first entry per package wins, and query order is kept.
-                    if (hashSet.add(((ApplicationInfo) next).packageName)) {
-                        list2.add(next);
+                    if (seenPackages.add(((ApplicationInfo) next).packageName)) {
+                        uniqueApps.add(next);
                     }
                 }
-                final ArrayList list3 = new ArrayList();
-                for (final Object next2 : list2) {
-                    if (!Intrinsics.areEqual(((ApplicationInfo) next2).packageName, context2.getPackageName())) {
-                        list3.add(next2);
+                final ArrayList otherApps = new ArrayList();
+                for (final Object next2 : uniqueApps) {
+                    if (!Intrinsics.areEqual(((ApplicationInfo) next2).packageName, context.getPackageName())) {
+                        otherApps.add(next2);
                     }
                 }
-                final ArrayList list4 = new ArrayList(s4.m_2.T(list3, 10));
-                for (final Object next3 : list3) {
+                final ArrayList apps = new ArrayList(s4.m_2.T(otherApps, 10));
+                for (final Object next3 : otherApps) {
                     final ApplicationInfo applicationInfo = (ApplicationInfo) next3;
                     final String packageName = applicationInfo.packageName;
                     Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
-                    final String string = applicationInfo.loadLabel(packageManager).toString();
+                    final String label = applicationInfo.loadLabel(packageManager).toString();
                     Object icon;
                     // A failing icon load leaves icon null instead of dropping the app.
                     try {
                         final Drawable loadIcon = applicationInfo.loadIcon(packageManager);
                         Intrinsics.checkNotNullExpressionValue(loadIcon, "loadIcon(...)");
-                        icon = new o1.f_2(SubscriptionScreensKt.drawableToBitmap(loadIcon, intValue));
+                        icon = new o1.f_2(SubscriptionScreensKt.drawableToBitmap(loadIcon, iconSize));
                     } catch (final Throwable e) {
                         icon = r4.a_2.b(e);
                     }
                     if (icon instanceof r4.j_2) {
                         icon = null;
                     }
-                    list4.add(new InstalledApp(packageName, string, (o1.f_2) icon));
+                    apps.add(new InstalledApp(packageName, label, (o1.f_2) icon));
                 }
                 // The returned list is ordered by NameComparator, not by query order.
-                return s4.l_2.h0(list4, new NameComparator());
+                return s4.l_2.h0(apps, new NameComparator());
             }
 
             case 0: {
                 r4.a_2.e(result);
-                final String s = (String) this.argument;
+                final String host = (String) this.argument;
                 Object hostAddress;
                 // first IPv4 address of the host; null when there is none or the lookup fails
                 try {
                     // getAllByName may block on a network lookup; an unknown host throws and is
                     // caught below.
-                    final InetAddress[] allByName = InetAddress.getAllByName(s);
+                    final InetAddress[] allByName = InetAddress.getAllByName(host);
                     Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(...)");
                     final int length = allByName.length;
                     int n = 0;
@@ -235,7 +234,7 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 // A lookup failure turns into a null address, and the host name is still returned
                 // with it.
                 final String ipv4 = (String) (!(hostAddress instanceof r4.j_2) ? hostAddress : null);
-                return new kotlin.Pair(s, ipv4);
+                return new kotlin.Pair(host, ipv4);
             }
 
             default: {
