@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for resuming runWithLoading. Setting label's sign bit marks the call as a resumption, and
+ * Frame for resuming runLoading. Setting label's sign bit marks the call as a resumption, and
  * a finished result is wrapped in r4.k_2.
  */
 public final class RunWithLoadingContinuation extends ContinuationImpl {

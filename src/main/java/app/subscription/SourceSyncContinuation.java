@@ -14,7 +14,7 @@ public final class SourceSyncContinuation extends x4.c_2 {
     public Map cachedProfiles;
     public long startTime;
     public boolean force;
-    public boolean quiet;
+    public boolean retryPending;
     public Collection items;
     public SnapshotIdPrefixer prefixer;
     public g5.u_2 holder;
@@ -38,7 +38,6 @@ public final class SourceSyncContinuation extends x4.c_2 {
         // Resumption always calls the static refresh with both flags false and this frame, after
         // result is stored.
         this.label |= Integer.MIN_VALUE;
-        SubscriptionManager subscriptionManager = SubscriptionManager.INSTANCE;
         return SubscriptionManager.refresh(false, false, this);
     }
 }

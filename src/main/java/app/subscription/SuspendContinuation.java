@@ -3,7 +3,7 @@ package app.subscription;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes load with the sign bit of label set; load's return value passes through unwrapped.
+ * Resumes loadAccount with the sign bit of label set; its return value passes through unwrapped.
  */
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;

@@ -2,7 +2,7 @@ package app.subscription;
 
 public final class UpdateLocationsContinuation extends x4.c_2 {
     public boolean force;
-    public boolean quiet;
+    public boolean retryPending;
     public Object result;
     public int label;
     public final SubscriptionManager repository;

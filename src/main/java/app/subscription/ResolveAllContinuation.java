@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * items, keys and timestamp carry resolveAll's locals across suspension. Its result passes through
  * unwrapped, unlike the text continuations.
  */
-public final class ScanContinuation extends ContinuationImpl {
+public final class ResolveAllContinuation extends ContinuationImpl {
     public ArrayList items;
     public Set keys;
     public long timestamp;
@@ -17,7 +17,7 @@ public final class ScanContinuation extends ContinuationImpl {
     public int label;
     public final DnsCache owner;
 
-    public ScanContinuation(final DnsCache owner, final ContinuationImpl continuationImpl) {
+    public ResolveAllContinuation(final DnsCache owner, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.subscription;
 
-public final class SnapshotContinuation extends x4.c_2 {
+public final class LoadSubscriptionContinuation extends x4.c_2 {
     public Object result;
     public int label;
     public final SubscriptionManager repository;
 
-    public SnapshotContinuation(SubscriptionManager repository, x4.c_2 completion) {
+    public LoadSubscriptionContinuation(SubscriptionManager repository, x4.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
