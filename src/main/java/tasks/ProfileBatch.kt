@@ -12,7 +12,7 @@ object ProfileBatch {
     fun processAll(profiles: List<Profile>) {
         for (profile in profiles) {
             val ms = runCatching { XrayEngine.measureProfile(XrayConfigBuilder.stripToProxyOutbounds(profile.xrayConfig)) }.getOrDefault(-1L)
-            SubscriptionManager._cache.update { it + (profile.id to ms) }
+            SubscriptionManager._latencies.update { it + (profile.id to ms) }
         }
     }
 }

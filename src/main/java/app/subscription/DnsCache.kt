@@ -12,13 +12,13 @@ import ru.telralia.vpn.engine.AppLog
 object DnsCache {
     lateinit var appContext: Context
 
-    suspend fun resolveAll(set: Set<String>): Map<String, String> {
+    suspend fun resolveAll(hosts: Set<String>): Map<String, String> {
         // Without a context there is no preferences store, so nothing is resolved.
-        if (set.isEmpty() || !::appContext.isInitialized) return emptyMap()
+        if (hosts.isEmpty() || !::appContext.isInitialized) return emptyMap()
         val now = System.currentTimeMillis()
         
-        val jobs = ArrayList<Deferred<*>>(set.size)
-        for (host in set) {
+        val jobs = ArrayList<Deferred<*>>(hosts.size)
+        for (host in hosts) {
             jobs.add(
                 SubscriptionManager.scope.async(
                     Dispatchers.IO,
@@ -55,7 +55,7 @@ object DnsCache {
         // Fresh results come first, then saved fallbacks for the missing hosts.
         val result = LinkedHashMap(fresh)
         val freshHosts = fresh.keys
-        val missing = set - freshHosts
+        val missing = hosts - freshHosts
         
         // Hosts that missed the timeout fall back to an address saved less than a day ago
         for (host in missing) {

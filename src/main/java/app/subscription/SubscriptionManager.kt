@@ -53,9 +53,9 @@ object SubscriptionManager {
     // -----------------
 
     // Задержки локаций, мс, по ID (ProfileBatch).
-    internal val _cache = MutableStateFlow<Map<String, Long>>(emptyMap())
+    internal val _latencies = MutableStateFlow<Map<String, Long>>(emptyMap())
 
-    val cache: StateFlow<Map<String, Long>> = _cache
+    val latencies: StateFlow<Map<String, Long>> = _latencies
 
     private val _loading = MutableStateFlow(false)
 
@@ -175,8 +175,8 @@ object SubscriptionManager {
         if (changed > 0) {
             AppLog.add("Подписка обновлена: изменено локаций $changed")
             // Кэш оставляем только для локаций, которые остались без изменений.
-            _cache.update { cache ->
-                cache.filter { (id, _) ->
+            _latencies.update { latencies ->
+                latencies.filter { (id, _) ->
                     after.containsKey(id) && before[id]?.xrayConfig == after[id]?.xrayConfig
                 }
             }

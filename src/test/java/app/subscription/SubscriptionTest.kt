@@ -79,7 +79,7 @@ class SubscriptionTest {
             bodies["/a"] = "[${location("Отвечает", open.localPort)},${location("Молчит", closedPort)}]"
             runBlocking { SubscriptionManager.loadSubscription("$base/a").getOrThrow() }
             ProfileBatch.processAll(state().collectSnapshotItems())
-            val (answers, silent) = state().collectSnapshotItems().map { SubscriptionManager.cache.value[it.id]!! }
+            val (answers, silent) = state().collectSnapshotItems().map { SubscriptionManager.latencies.value[it.id]!! }
             assertTrue(answers > 0)
             assertTrue(silent <= 0)
         }

@@ -410,7 +410,7 @@ public abstract class SubscriptionScreenKt {
                 composer.g0(pickerSlot);
             }
             r0.w0_2 pickerVisible = (r0.w0_2) pickerSlot;
-            r0.w0_2 latencies = r0.p_2.k(SubscriptionManager.INSTANCE.getCache(), composer);
+            r0.w0_2 latencies = r0.p_2.k(SubscriptionManager.INSTANCE.getLatencies(), composer);
             ArrayList servers = ((StoredState) state.getValue()).collectSnapshotItems();
             int size = servers.size();
             int index = 0;
