@@ -167,21 +167,21 @@ public final class BackgroundWorkLambda extends SuspendLambda implements Functio
                 // one entry per package, without this app itself
                 final HashSet seenPackages = new HashSet();
                 final ArrayList uniqueApps = new ArrayList();
-                for (final Object next : applications) {
+                for (final Object app : applications) {
                     // The first entry per package wins, and query order is kept.
-                    if (seenPackages.add(((ApplicationInfo) next).packageName)) {
-                        uniqueApps.add(next);
+                    if (seenPackages.add(((ApplicationInfo) app).packageName)) {
+                        uniqueApps.add(app);
                     }
                 }
                 final ArrayList otherApps = new ArrayList();
-                for (final Object next2 : uniqueApps) {
-                    if (!Intrinsics.areEqual(((ApplicationInfo) next2).packageName, context.getPackageName())) {
-                        otherApps.add(next2);
+                for (final Object app : uniqueApps) {
+                    if (!Intrinsics.areEqual(((ApplicationInfo) app).packageName, context.getPackageName())) {
+                        otherApps.add(app);
                     }
                 }
                 final ArrayList apps = new ArrayList(s4.m_2.T(otherApps, 10));
-                for (final Object next3 : otherApps) {
-                    final ApplicationInfo applicationInfo = (ApplicationInfo) next3;
+                for (final Object app : otherApps) {
+                    final ApplicationInfo applicationInfo = (ApplicationInfo) app;
                     final String packageName = applicationInfo.packageName;
                     Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                     final String label = applicationInfo.loadLabel(packageManager).toString();

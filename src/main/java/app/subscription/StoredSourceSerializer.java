@@ -51,7 +51,7 @@ public final class StoredSourceSerializer implements e6.w_2 {
                     break;
                 }
                 case 2: {
-                    lastError = (String) beginStructure.l(descriptor, 2, a1_2.a, lastError);
+                    lastError = beginStructure.l(descriptor, 2, a1_2.a, lastError);
                     mask |= 0x4;
                     break;
                 }

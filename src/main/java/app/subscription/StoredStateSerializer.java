@@ -146,7 +146,7 @@ public final class StoredStateSerializer implements e6.w_2 {
                         mask |= 1;
                         break;
                     case 1:
-                        selectedProfileId = (String) decoder.l(serialDescriptor, 1, a1_2.a, selectedProfileId);
+                        selectedProfileId = decoder.l(serialDescriptor, 1, a1_2.a, selectedProfileId);
                         mask |= 2;
                         break;
                     case 2:
@@ -154,7 +154,7 @@ public final class StoredStateSerializer implements e6.w_2 {
                         mask |= 4;
                         break;
                     case 3:
-                        lastConnectedProfileId = (String) decoder.l(serialDescriptor, 3, a1_2.a, lastConnectedProfileId);
+                        lastConnectedProfileId = decoder.l(serialDescriptor, 3, a1_2.a, lastConnectedProfileId);
                         mask |= 8;
                         break;
                     case 4:
