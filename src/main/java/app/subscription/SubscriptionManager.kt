@@ -39,8 +39,7 @@ object SubscriptionManager {
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    // 1. Основное состояние
-    // ---------------------
+    // Основное состояние
 
     private val _state = MutableStateFlow(StoredState())
 
@@ -49,8 +48,7 @@ object SubscriptionManager {
     // The state as the Java code and the importer update it.
     @JvmField val stateFlow = u5.a0_2(_state)
 
-    // 2. Кэш и процессы
-    // -----------------
+    // Кэш и процессы
 
     // Задержки локаций, мс, по ID (ProfileBatch).
     internal val _latencies = MutableStateFlow<Map<String, Long>>(emptyMap())
@@ -69,8 +67,7 @@ object SubscriptionManager {
     // Защита: пока не завершилось обновление, не запускаем ещё одно.
     private val updateMutex = Mutex()
 
-    // 3. Сеть
-    // -------
+    // Сеть
 
     const val USER_AGENT = "ExampleTunnel/0.2.21-test (Android)"
 
@@ -118,8 +115,7 @@ object SubscriptionManager {
             ?: value.collectSnapshotItems().sortedWith(SortOrderComparator()).firstOrNull()
     }
 
-    // 4. Обновление подписок
-    // ---------------------
+    // Обновление подписок
 
     // Обновляет устаревшие источники и сообщает, сколько локаций изменилось.
     suspend fun refreshSources(force: Boolean, retryPending: Boolean): RefreshResult {
