@@ -40,8 +40,7 @@ object DnsCache {
             val pair = job.getCompleted() as Pair<*, *>
             val host = pair.first as String
             val address = pair.second as String?
-            val entry = if (address != null) Pair(host, address) else null
-            if (entry != null) resolved.add(entry)
+            if (address != null) resolved.add(Pair(host, address))
         }
         
         val fresh = resolved.toMap()
@@ -54,17 +53,15 @@ object DnsCache {
         
         // Fresh results come first, then saved fallbacks for the missing hosts.
         val result = LinkedHashMap(fresh)
-        val freshHosts = fresh.keys
-        val missing = hosts - freshHosts
+        val missing = hosts - fresh.keys
         
         // Hosts that missed the timeout fall back to an address saved less than a day ago
         for (host in missing) {
             val cached = appContext.getSharedPreferences("resolver", 0).getString(host, null)
             if (cached != null) {
-                var parts: List<String>? = cached.split('|')
+                val parts = cached.split('|')
                 // A value with more or fewer than one '|' is skipped.
-                if (parts?.size != 2) parts = null
-                if (parts == null) continue
+                if (parts.size != 2) continue
                 
                 val address = parts[0]
                 val savedAt = parts[1].toLongOrNull()
