@@ -1,7 +1,7 @@
 package app.subscription;
 
 public final class ReorderProfilesContinuation extends x4.c_2 {
-    public boolean flag;
+    public boolean up;
     public int index;
     public int fromIndex;
     public int toIndex;

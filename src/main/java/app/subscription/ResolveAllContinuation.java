@@ -6,12 +6,12 @@ import java.util.Set;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * items, keys and timestamp carry resolveAll's locals across suspension. Its result passes through
+ * jobs, hosts and timestamp carry resolveAll's locals across suspension. Its result passes through
  * unwrapped, unlike the text continuations.
  */
 public final class ResolveAllContinuation extends ContinuationImpl {
-    public ArrayList items;
-    public Set keys;
+    public ArrayList jobs;
+    public Set hosts;
     public long timestamp;
     public Object result;
     public int label;
