@@ -12,13 +12,13 @@ import ru.telralia.vpn.engine.AppLog
 object DnsCache {
     lateinit var appContext: Context
 
-    suspend fun resolveAll(set: Set<String>): Map<String, String> {
+    suspend fun resolveAll(hosts: Set<String>): Map<String, String> {
         // Without a context there is no preferences store, so nothing is resolved.
-        if (set.isEmpty() || !::appContext.isInitialized) return emptyMap()
+        if (hosts.isEmpty() || !::appContext.isInitialized) return emptyMap()
         val now = System.currentTimeMillis()
         
-        val jobs = ArrayList<Deferred<*>>(set.size)
-        for (host in set) {
+        val jobs = ArrayList<Deferred<*>>(hosts.size)
+        for (host in hosts) {
             jobs.add(
                 SubscriptionManager.scope.async(
                     Dispatchers.IO,
@@ -40,8 +40,7 @@ object DnsCache {
             val pair = job.getCompleted() as Pair<*, *>
             val host = pair.first as String
             val address = pair.second as String?
-            val entry = if (address != null) Pair(host, address) else null
-            if (entry != null) resolved.add(entry)
+            if (address != null) resolved.add(Pair(host, address))
         }
         
         val fresh = resolved.toMap()
@@ -54,17 +53,15 @@ object DnsCache {
         
         // Fresh results come first, then saved fallbacks for the missing hosts.
         val result = LinkedHashMap(fresh)
-        val freshHosts = fresh.keys
-        val missing = set - freshHosts
+        val missing = hosts - fresh.keys
         
         // Hosts that missed the timeout fall back to an address saved less than a day ago
         for (host in missing) {
             val cached = appContext.getSharedPreferences("resolver", 0).getString(host, null)
             if (cached != null) {
-                var parts: List<String>? = cached.split('|')
+                val parts = cached.split('|')
                 // A value with more or fewer than one '|' is skipped.
-                if (parts?.size != 2) parts = null
-                if (parts == null) continue
+                if (parts.size != 2) continue
                 
                 val address = parts[0]
                 val savedAt = parts[1].toLongOrNull()

@@ -28,7 +28,7 @@ object SubscriptionManager {
     lateinit var file: File
 
     // Получает выбранную локацию, если её конфигурация изменилась после обновления.
-    @Volatile var apiChangeListener: ProfileChangeListener? = null
+    @Volatile var profileChangeListener: ProfileChangeListener? = null
 
     // ID локации, за изменениями которой следим при обновлении.
     @Volatile var activeProfileId: String? = null
@@ -39,8 +39,7 @@ object SubscriptionManager {
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    // 1. Основное состояние
-    // ---------------------
+    // Основное состояние
 
     private val _state = MutableStateFlow(StoredState())
 
@@ -49,13 +48,12 @@ object SubscriptionManager {
     // The state as the Java code and the importer update it.
     @JvmField val stateFlow = u5.a0_2(_state)
 
-    // 2. Кэш и процессы
-    // -----------------
+    // Кэш и процессы
 
     // Задержки локаций, мс, по ID (ProfileBatch).
-    internal val _cache = MutableStateFlow<Map<String, Long>>(emptyMap())
+    internal val _latencies = MutableStateFlow<Map<String, Long>>(emptyMap())
 
-    val cache: StateFlow<Map<String, Long>> = _cache
+    val latencies: StateFlow<Map<String, Long>> = _latencies
 
     private val _loading = MutableStateFlow(false)
 
@@ -69,8 +67,7 @@ object SubscriptionManager {
     // Защита: пока не завершилось обновление, не запускаем ещё одно.
     private val updateMutex = Mutex()
 
-    // 3. Сеть
-    // -------
+    // Сеть
 
     const val USER_AGENT = "ExampleTunnel/0.2.21-test (Android)"
 
@@ -104,7 +101,7 @@ object SubscriptionManager {
     }
 
     // Префикс ID локаций источника.
-    val StoredSource.automationKey: String
+    val StoredSource.idPrefix: String
         get() = if (account) "acc" else "m" + digestHex(url).take(8)
 
     // Выбранная локация; если её нет — первая подходящая, иначе первая по порядку сортировки.
@@ -118,8 +115,7 @@ object SubscriptionManager {
             ?: value.collectSnapshotItems().sortedWith(SortOrderComparator()).firstOrNull()
     }
 
-    // 4. Обновление подписок
-    // ---------------------
+    // Обновление подписок
 
     // Обновляет устаревшие источники и сообщает, сколько локаций изменилось.
     suspend fun refreshSources(force: Boolean, retryPending: Boolean): RefreshResult {
@@ -146,7 +142,7 @@ object SubscriptionManager {
                 val fetched = SubscriptionFetcher(source.url, USER_AGENT, headers).fetchSubscription(now)
                 // The key prefix keeps IDs from different sources apart in the merged profile
                 // list.
-                SnapshotIdPrefixer.withPrefix(fetched, source.automationKey)
+                SnapshotIdPrefixer.withPrefix(fetched, source.idPrefix)
             }.fold(
                 onSuccess = { StoredSource.copy(source, it, null, 0) },
                 onFailure = { error ->
@@ -175,8 +171,8 @@ object SubscriptionManager {
         if (changed > 0) {
             AppLog.add("Подписка обновлена: изменено локаций $changed")
             // Кэш оставляем только для локаций, которые остались без изменений.
-            _cache.update { cache ->
-                cache.filter { (id, _) ->
+            _latencies.update { latencies ->
+                latencies.filter { (id, _) ->
                     after.containsKey(id) && before[id]?.xrayConfig == after[id]?.xrayConfig
                 }
             }
@@ -188,14 +184,14 @@ object SubscriptionManager {
             // The listener fires only when the active location still exists and its config
             // differs. A removed active location sends no notice.
             if (updated != null && before[activeId]?.xrayConfig != updated.xrayConfig) {
-                apiChangeListener?.onProfileChanged(updated)
+                profileChangeListener?.onProfileChanged(updated)
             }
         }
         return RefreshResult(changed, System.currentTimeMillis(), lastError)
     }
 
     // The name the callers use for refresh.
-    suspend fun updateLocations(userInitiated: Boolean, checkDirectConnection: Boolean) = refresh(userInitiated, checkDirectConnection)
+    suspend fun updateLocations(force: Boolean, retryPending: Boolean) = refresh(force, retryPending)
 
     // Imports a subscription link (user input or the account's) with its locations.
     @JvmName("loadSubscription") suspend fun loadSubscription(url: String): Result<SourceSnapshot> = runLoading { SubscriptionImporter(url).importSubscription() }
@@ -256,14 +252,14 @@ object SubscriptionManager {
         save()
     }
 
-    fun setAutoUpdate(
+    fun setInvisibleBadge(
         onOff: Boolean
     ) {
         _state.update { StoredState.copy(it, null, null, null, false, null, false, false, onOff, false, false, 3839) }
         save()
     }
 
-    fun setAutoSelect(onOff: Boolean) {
+    fun setAutoConnectOnOpen(onOff: Boolean) {
         _state.update { StoredState.copy(it, null, null, null, false, null, false, false, false, false, onOff, 3071) }
         save()
     }

@@ -127,7 +127,7 @@ public final class VleesApp extends Application {
         for (StoredSource storedSource : iterable) {
             SourceSnapshot sourceSnapshot = storedSource.snapshot;
             if (sourceSnapshot != null) {
-                sourceSnapshot = SnapshotIdPrefixer.withPrefix(sourceSnapshot, SubscriptionManager.INSTANCE.getAutomationKey(storedSource));
+                sourceSnapshot = SnapshotIdPrefixer.withPrefix(sourceSnapshot, SubscriptionManager.INSTANCE.getIdPrefix(storedSource));
             }
             sources.add(StoredSource.copy(storedSource, sourceSnapshot, null, 29));
         }
