@@ -9,9 +9,9 @@ import app.vpn.ui.SubscriptionScreensKt
 import app.vpn.ui.VpnScreenKt
 import kotlinx.coroutines.launch
 
-// Restart blocks of argument-less composables that R8 merged into one class (kind picks the composable):
+// Restart block of the argument-less composables (kind picks the composable):
 // 6, 7: VpnScreenKt.BatteryOptimizationPrompt; 19, 20: SubscriptionScreenKt.SubscriptionDetails.
-class y2_2(private val changed: Int, private val kind: Int) : f5.e_2<Any?, Any?, Any?> {
+class ComposableRestart(private val changed: Int, private val kind: Int) : f5.e_2<Any?, Any?, Any?> {
     override fun d(composer: Any?, ignored: Any?): Any? {
         val flags = r0.p_2.B(changed or 1)
         when (kind) {
@@ -26,7 +26,7 @@ class y2_2(private val changed: Int, private val kind: Int) : f5.e_2<Any?, Any?,
 // until the account gives access), Кабинет
 // (CabinetScreen) or Настройки (SettingsScreen). Opening the per-app settings (from the VPN tab's "Приложения"
 // chip or the settings' split-tunnelling row) sets showSettings; the VPN tab's subscription card opens Кабинет.
-class e2_2(
+class SelectedTabContent(
     private val onConnect: f5.a_2<*>,
     private val onDisconnect: f5.a_2<*>,
     private val showSettings: r0.l2_2<*>,

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.vpn.model.AppDevice;
 import app.vpn.model.AppDevices;
 
-import app.core.p2_2;
+import app.core.UnlinkButtonLabel;
 
 import h2.f2_2;
 
@@ -149,7 +149,7 @@ public final class DeviceListContent implements f5.e_2 {
                             objL = new SyncUrlEffect(appDevice, coroutineScope, mutableState22, devicesState, errorState);
                             composer2.g0(objL);
                         }
-                        o0.k_2.g((f5.a_2) objL, null, false, null, null, null, b1.o_2.d(-920648345, new p2_2(3, appDevice, mutableState22), composer2), composer2, 805306368);
+                        o0.k_2.g((f5.a_2) objL, null, false, null, null, null, b1.o_2.d(-920648345, new UnlinkButtonLabel(3, appDevice, mutableState22), composer2), composer2, 805306368);
                         composer2.p(true);
                     }
                     // Matches W(497285355), opened before the loop.

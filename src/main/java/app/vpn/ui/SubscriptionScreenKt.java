@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import app.core.y2_2;
+import app.core.ComposableRestart;
 
 import i2.m1_2;
 
@@ -771,12 +771,12 @@ public abstract class SubscriptionScreenKt {
             }
             r5.y_2 scope = (r5.y_2) scopeSlot;
             StoredSource source = (StoredSource) s4.l_2.Z(((StoredState) state.getValue()).sources);
-            // With no source, nothing is drawn and the method returns with y2_2 variant 19. The
+            // With no source, nothing is drawn and the method returns with ComposableRestart variant 19. The
             // normal end uses variant 20.
             if (source == null) {
                 o1_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new y2_2(changed, 19);
+                    scopeUpdate.d = new ComposableRestart(changed, 19);
                     return;
                 }
                 return;
@@ -973,7 +973,7 @@ public abstract class SubscriptionScreenKt {
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new y2_2(changed, 20);
+            scopeUpdate.d = new ComposableRestart(changed, 20);
         }
     }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
 
-import app.core.e2_2;
-import app.core.y2_2;
+import app.core.SelectedTabContent;
+import app.core.ComposableRestart;
 
 import java.util.List;
 import java.util.Set;
@@ -121,7 +121,7 @@ public abstract class VpnScreenKt {
             long containerColor = VpnColors.background;
             // The first content block receives selectedTab; the second also receives showSettings.
             k3_2.a(null, null, b1.o_2.d(1737634129, new b0.v_2(9, selectedTab), composer), null, null, 0, containerColor, 0L, null,
-                    b1.o_2.d(-2085269945, new e2_2(onConnect, onDisconnect, showSettings, selectedTab, 1), composer), composer, 806879616);
+                    b1.o_2.d(-2085269945, new SelectedTabContent(onConnect, onDisconnect, showSettings, selectedTab, 1), composer), composer, 806879616);
         } else {
             composer.R();
         }
@@ -139,7 +139,7 @@ public abstract class VpnScreenKt {
         composer.X(1650847824);
         boolean fallback = false;
         o1_2 scope;
-        y2_2 restart;
+        ComposableRestart restart;
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(i2.k0_2.b);
             Object cachedPreferences = composer.L();
@@ -168,7 +168,7 @@ public abstract class VpnScreenKt {
             if (!(Boolean) visible.getValue()) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new y2_2(changed, 6);
+                    restart = new ComposableRestart(changed, 6);
                     scope.d = restart;
                     return;
                 }
@@ -192,7 +192,7 @@ public abstract class VpnScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new y2_2(changed, 7);
+        restart = new ComposableRestart(changed, 7);
         scope.d = restart;
     }
 

@@ -5,19 +5,19 @@ import app.vpn.ui.AppColors;
 import o0.k4_2;
 
 /**
- * Button labels that depend on a captured value, by kind. Kind 3 is the device row's unlink button
- * (DeviceListContent): "Отвязать", and "Точно отвязать?" while this device waits for the second
- * click (the pending state holds its ref, see SyncUrlEffect).
+ * The label of a device row's unlink button (kind 3, from DeviceListContent): "Отвязать", and
+ * "Точно отвязать?" while this device waits for the second click (the pending state holds its ref,
+ * see SyncUrlEffect).
  */
-public final class p2_2 implements f5.f_2 {
+public final class UnlinkButtonLabel implements f5.f_2 {
     public final int kind;
-    public final Object first;
-    public final Object second;
+    public final Object device;
+    public final Object pendingUnlink;
 
-    public p2_2(int kind, Object first, Object second) {
+    public UnlinkButtonLabel(int kind, Object device, Object pendingUnlink) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.device = device;
+        this.pendingUnlink = pendingUnlink;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class p2_2 implements f5.f_2 {
         int changed = ((Integer) changedArg).intValue();
         g5.k_2.e(scope, "$this$TextButton");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            AppDevice device = (AppDevice) this.first;
-            boolean confirming = g5.k_2.a(((r0.w0_2) this.second).getValue(), device.ref);
+            AppDevice device = (AppDevice) this.device;
+            boolean confirming = g5.k_2.a(((r0.w0_2) this.pendingUnlink).getValue(), device.ref);
             k4_2.b(confirming ? "Точно отвязать?" : "Отвязать", null, AppColors.dangerColor, a.a_2.f0(13), null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         } else {
