@@ -3,7 +3,7 @@ package app.core;
 import function.Supplier;
 
 /**
- * Mode 0 tests `maxValue < minValue`; any other mode tests `maxValue > 0`.
+ * Mode 0 tests `offset < maximum`; any other mode tests `offset > 0`.
  */
 public final class BooleanCondition implements Supplier {
    public final int mode;
@@ -19,9 +19,9 @@ public final class BooleanCondition implements Supplier {
       switch(this.mode) {
       case 0:
          ScrollableState position = this.state;
-         return position.maxValue.get() < position.minValue.get();
+         return position.offset.get() < position.maximum.get();
       default:
-         return this.state.maxValue.get() > 0.0F;
+         return this.state.offset.get() > 0.0F;
       }
    }
 }

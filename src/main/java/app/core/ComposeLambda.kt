@@ -3,8 +3,8 @@ package app.core
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.vpn.model.AccountState as ActivationKey
-import app.vpn.model.AppDevice as LinkedDevice
+import app.vpn.model.AccountState
+import app.vpn.model.AppDevice
 import kotlinx.coroutines.CoroutineScope
 import o0.k4_2
 import theme.AppColors
@@ -93,7 +93,7 @@ class ComposeLambda(
         return Unit
       }
       2 -> {
-        val activationKey = this.capture0 as ActivationKey
+        val account = this.capture0 as AccountState
         val activating = this.capture1 as r0.w0_2<Any?>
         val composer = p2 as r0.e0_2
         val bitmask = p3 as Int
@@ -106,7 +106,7 @@ class ComposeLambda(
           val redeemLabel = if (activating.value as Boolean) {
             "Активируем…"
           } else {
-            "Активировать ${activationKey.telegramTrial.durationDays} дней"
+            "Активировать ${account.telegramTrial.durationDays} дней"
           }
           k4_2.b(redeemLabel, null, AppColors.buttonContent, 0L, w2.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074)
         } else {
@@ -115,7 +115,7 @@ class ComposeLambda(
         return Unit
       }
       3 -> {
-        val device = this.capture0 as LinkedDevice
+        val device = this.capture0 as AppDevice
         val pendingUnlink = this.capture1 as r0.w0_2<Any?>
         val composer = p2 as r0.e0_2
         val bitmask = p3 as Int

@@ -26,13 +26,13 @@ public final class DelegatingScrollState implements Scrollable {
 
    @Override
    public final boolean isForwardEnabled() {
-      // True while `maxValue` is below `minValue`; the delegate is not asked.
+      // True while `offset` is below `maximum`; the delegate is not asked.
       return (Boolean)this.forwardState.getValue();
    }
 
    @Override
    public final boolean isBackwardEnabled() {
-      // True while `maxValue` is above 0; the delegate is not asked.
+      // True while `offset` is above 0; the delegate is not asked.
       return (Boolean)this.backwardState.getValue();
    }
 

@@ -45,9 +45,9 @@ public final class ScreenContent implements ComposableContent {
          Object[] items = new Object[2];
          ScrollableState position = (ScrollableState)argument;
          // Saves the scroll value and whether the drag orientation is vertical, in that order.
-         items[0] = position.maxValue.get();
+         items[0] = position.offset.get();
          boolean vertical;
-         if ((Orientation)position.dragState.getValue() == Orientation.Vertical) {
+         if ((Orientation)position.orientation.getValue() == Orientation.Vertical) {
             vertical = true;
          } else {
             vertical = false;

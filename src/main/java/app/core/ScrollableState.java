@@ -11,17 +11,17 @@ import runtime.ValueState;
 import typeset.TextRanges;
 
 /**
- * `maxValue` holds the current scroll offset and `minValue` the scrollable range, `content -
- * viewport`. `offsetState` holds the last viewport size.
+ * `offset` holds the current scroll offset and `maximum` the scrollable range, `content -
+ * viewport`. `viewportSize` holds the last viewport size.
  */
 public final class ScrollableState {
    public static final StateSaver DEFAULT_SAVER;
-   public final FloatState maxValue;
-   public final FloatState minValue;
-   public final IntState offsetState;
-   public Bounds anchors;
-   public long lastOffset;
-   public final ValueState dragState;
+   public final FloatState offset;
+   public final FloatState maximum;
+   public final IntState viewportSize;
+   public Bounds previousBounds;
+   public long previousSelection;
+   public final ValueState orientation;
 
    static {
       // The default saver stores `[offset, isVertical]`.
@@ -32,24 +32,23 @@ public final class ScrollableState {
    }
 
    public ScrollableState(Orientation orientation, float initial) {
-      this.maxValue = new FloatState(initial);
-      this.minValue = new FloatState(0.0F);
-      this.offsetState = new IntState(0);
-      this.anchors = Bounds.ZERO;
-      this.lastOffset = TextRanges.ZERO;
+      this.offset = new FloatState(initial);
+      this.maximum = new FloatState(0.0F);
+      this.viewportSize = new IntState(0);
+      this.previousBounds = Bounds.ZERO;
+      this.previousSelection = TextRanges.ZERO;
       EqualityPolicy policy = EqualityPolicy.DEFAULT;
-      this.dragState = new ValueState(orientation, policy);
+      this.orientation = new ValueState(orientation, policy);
    }
 
    // Scrolls so that changed bounds stay visible, then clamps the offset to the scrollable range.
-   public final void updateAnchors(Orientation orientation, Bounds bounds, int viewport, int content) {
+   public final void update(Orientation orientation, Bounds bounds, int viewport, int content) {
       float range = content - viewport;
-      this.minValue.set(range);
+      this.maximum.set(range);
       float start = bounds.left;
       float top = bounds.top;
-      Bounds previous = this.anchors;
+      Bounds previous = this.previousBounds;
       float previousLeft = previous.left;
-      FloatState offset = this.maxValue;
       // Scrolling is adjusted only when the bounds' left or top changed since the last call; the
       // range and clamp apply every time.
       if (start != previousLeft || top != previous.top) {
@@ -79,11 +78,11 @@ public final class ScrollableState {
          // viewport align their end.
          float delta = end > visibleEnd || start < current && end - start > size ? end - visibleEnd : start < current && end - start <= size ? start - current : 0.0F;
          offset.set(offset.get() + delta);
-         this.anchors = bounds;
+         this.previousBounds = bounds;
       }
 
       // Keeps the offset within 0 to `content - viewport`, even when the bounds did not move.
       offset.set(CompareUtil.clamp(offset.get(), 0.0F, range));
-      this.offsetState.set(viewport);
+      this.viewportSize.set(viewport);
    }
 }
