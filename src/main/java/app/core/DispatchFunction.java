@@ -88,10 +88,6 @@ public final class DispatchFunction implements Function1 {
         int which = this.which;
         int index = 0;
         Unit unit = Unit.INSTANCE;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (which) {
             case 0:
                 {
@@ -126,25 +122,25 @@ public final class DispatchFunction implements Function1 {
                 }
             case 1:
                 {
-                    String element = (String) first;
-                    String element2 = (String) second;
+                    String network = (String) first;
+                    String security = (String) second;
                     LinkedHashMap<String, String> map = (LinkedHashMap) third;
                     VlessLink server = (VlessLink) fourth;
                     String address = server.host;
                     JsonObjectBuilder receiver = (JsonObjectBuilder) arg;
                     Intrinsics.checkNotNullParameter(receiver, "$this$putJsonObject");
-                    JsonBuilders.putString(receiver, "network", element);
-                    JsonBuilders.putString(receiver, "security", element2);
+                    JsonBuilders.putString(receiver, "network", network);
+                    JsonBuilders.putString(receiver, "security", security);
                     // Branches on the network name. Each hash test is confirmed by equals, so only
                     // xhttp, grpc, ws and httpupgrade add a settings object. Any other network
                     // writes only network and security.
-                    int hashCode = element.hashCode();
+                    int hashCode = network.hashCode();
                     // Default path for xhttp, ws and httpupgrade when the map has no path entry.
                     String path = "/";
                     if (hashCode != -1041340268) {
                         if (hashCode != 3804) {
                             if (hashCode != 3181598) {
-                                if (hashCode == 114035968 && element.equals("xhttp")) {
+                                if (hashCode == 114035968 && network.equals("xhttp")) {
                                     JsonObjectBuilder xhttpSettings = new JsonObjectBuilder();
                                     // An absent host falls back to the server address.
                                     String host = map.get("host");
@@ -186,7 +182,7 @@ public final class DispatchFunction implements Function1 {
                                     }
                                     receiver.put(xhttpSettings.build(), "xhttpSettings");
                                 }
-                            } else if (element.equals("grpc")) {
+                            } else if (network.equals("grpc")) {
                                 JsonObjectBuilder grpcSettings = new JsonObjectBuilder();
                                 String serviceName = map.get("serviceName");
                                 if (serviceName == null) {
@@ -198,7 +194,7 @@ public final class DispatchFunction implements Function1 {
                                 JsonBuilders.putBoolean(grpcSettings, "multiMode", Boolean.valueOf(Intrinsics.areEqual(map.get("mode"), "multi")));
                                 receiver.put(grpcSettings.build(), "grpcSettings");
                             }
-                        } else if (element.equals("ws")) {
+                        } else if (network.equals("ws")) {
                             JsonObjectBuilder wsSettings = new JsonObjectBuilder();
                             String wsPath = map.get("path");
                             if (wsPath != null) {
@@ -214,7 +210,7 @@ public final class DispatchFunction implements Function1 {
                             }
                             receiver.put(wsSettings.build(), "wsSettings");
                         }
-                    } else if (element.equals("httpupgrade")) {
+                    } else if (network.equals("httpupgrade")) {
                         JsonObjectBuilder upgradeSettings = new JsonObjectBuilder();
                         String upgradeHost = map.get("host");
                         if (upgradeHost == null) {
@@ -230,9 +226,9 @@ public final class DispatchFunction implements Function1 {
                     }
                     // Security settings are added only for reality or tls. Any other security name
                     // writes none.
-                    if (element2.equals("reality")) {
+                    if (security.equals("reality")) {
                         JsonBuilders.putObject(receiver, "realitySettings", new OutboundSettingsBuilder(map, server, 0));
-                    } else if (element2.equals("tls")) {
+                    } else if (security.equals("tls")) {
                         JsonBuilders.putObject(receiver, "tlsSettings", new OutboundSettingsBuilder(map, server, 1));
                     }
                     return unit;
@@ -240,9 +236,9 @@ public final class DispatchFunction implements Function1 {
             case 2:
                 {
                     ArrayList profileList = (ArrayList) first;
-                    Map currentStats = (Map) second;
-                    String browserToCopy = (String) third;
-                    f5.Consumer2 onSetSystemProxy = (f5.Consumer2) fourth;
+                    Map pings = (Map) second;
+                    String selectedId = (String) third;
+                    f5.Consumer2 onSelect = (f5.Consumer2) fourth;
                     LazyListScopeImpl listScope = (LazyListScopeImpl) arg;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Keeps the first profile seen for each id, in list order, and drops later
@@ -273,7 +269,7 @@ public final class DispatchFunction implements Function1 {
                     int size2 = profileList2.size();
                     IndexedKeyLambda itemKey = new IndexedKeyLambda(4, keySelector, profileList2);
                     ItemTypeLambda itemType = new ItemTypeLambda(2, profileList2);
-                    BalancerItemContent composable = new BalancerItemContent(profileList2, currentStats, browserToCopy, profileList2, onSetSystemProxy);
+                    BalancerItemContent composable = new BalancerItemContent(profileList2, pings, selectedId, profileList2, onSelect);
                     ComposableLambda itemContent = new ComposableLambda(802480018, composable, true);
                     MutableIntervalList intervals = listScope.intervals;
                     // This interval is added even when there are no custom profiles; it then has
@@ -326,51 +322,51 @@ public final class DispatchFunction implements Function1 {
                         // interval with its profiles.
                         String headerKey = "h-" + groupKey;
                         TextLambda headerText = new TextLambda(3, groupKey);
-                        ComposableLambda schemeInputName = new ComposableLambda(1122162121, headerText, true);
+                        ComposableLambda headerLabel = new ComposableLambda(1122162121, headerText, true);
                         // The concatenation is never null, so a key is always built.
                         ConstantKey headerItemKey = headerKey != null ? new ConstantKey(1, headerKey) : null;
                         FixedValueLambda headerType = new FixedValueLambda(4);
-                        ItemContentAdapter headerContent = new ItemContentAdapter(2, schemeInputName);
+                        ItemContentAdapter headerContent = new ItemContentAdapter(2, headerLabel);
                         ComposableLambda headerItem = new ComposableLambda(-857469575, headerContent, true);
                         intervals.addInterval(1, new ListInterval(headerItemKey, headerType, headerItem));
                         ConversionFunction conversionFunction = new ConversionFunction(3);
                         int size3 = list.size();
                         IndexedKeyLambda groupItemKey = new IndexedKeyLambda(5, conversionFunction, list);
-                        ListIndexEffect keySelector2 = new ListIndexEffect(1, list);
-                        ServerItemContent lightTriped = new ServerItemContent(list, currentStats, browserToCopy, onSetSystemProxy);
-                        ComposableLambda groupItem = new ComposableLambda(802480018, lightTriped, true);
-                        intervals.addInterval(size3, new ListInterval(groupItemKey, keySelector2, groupItem));
+                        ListIndexEffect groupItemType = new ListIndexEffect(1, list);
+                        ServerItemContent serverContent = new ServerItemContent(list, pings, selectedId, onSelect);
+                        ComposableLambda groupItem = new ComposableLambda(802480018, serverContent, true);
+                        intervals.addInterval(size3, new ListInterval(groupItemKey, groupItemType, groupItem));
                     }
                     return unit;
                 }
             case 3:
                 {
-                    Animatable type = (Animatable) first;
-                    AnimationState binding = (AnimationState) second;
-                    Function1 consumer2 = (Function1) third;
+                    Animatable animatable = (Animatable) first;
+                    AnimationState animationState = (AnimationState) second;
+                    Function1 block = (Function1) third;
                     Ref.BooleanRef suppressNested = (Ref.BooleanRef) fourth;
-                    AnimationScope updateOnMove = (AnimationScope) arg;
+                    AnimationScope animation = (AnimationScope) arg;
                     // Copies this frame into the Animatable's own state first, so the bounds check
                     // reads this frame's value.
-                    AnimationHelpers.updateState(updateOnMove, type.internalState);
-                    MutableState valueState = updateOnMove.valueState;
+                    AnimationHelpers.updateState(animation, animatable.internalState);
+                    MutableState valueState = animation.valueState;
                     // An out-of-bounds value is clamped and written to both states. The consumer
                     // still sees this frame, then the run is stopped and the flag tells the caller
                     // it ended by clamping.
-                    Object clamped = Animatable.clampToBounds(type, valueState.getValue());
+                    Object clamped = Animatable.clampToBounds(animatable, valueState.getValue());
                     if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
-                        type.internalState.valueState.setValue(clamped);
-                        binding.valueState.setValue(clamped);
+                        animatable.internalState.valueState.setValue(clamped);
+                        animationState.valueState.setValue(clamped);
                         // The consumer may be null. When present, it is called on every frame on
                         // both paths.
-                        if (consumer2 != null) {
-                            consumer2.invoke(type);
+                        if (block != null) {
+                            block.invoke(animatable);
                         }
-                        updateOnMove.runningState.setValue(Boolean.FALSE);
-                        updateOnMove.onCancel.invoke();
+                        animation.runningState.setValue(Boolean.FALSE);
+                        animation.onCancel.invoke();
                         suppressNested.element = true;
-                    } else if (consumer2 != null) {
-                        consumer2.invoke(type);
+                    } else if (block != null) {
+                        block.invoke(animatable);
                     }
                     return unit;
                 }
@@ -447,45 +443,45 @@ public final class DispatchFunction implements Function1 {
             case 5:
                 {
                     Ref.FloatRef lastTotalConsumed = (Ref.FloatRef) first;
-                    ScrollScope adjuster = (ScrollScope) second;
-                    Ref.FloatRef consumedDelta2 = (Ref.FloatRef) third;
-                    ScrollTarget scope2 = (ScrollTarget) fourth;
-                    AnimationScope measureTime = (AnimationScope) arg;
+                    ScrollScope scrollScope = (ScrollScope) second;
+                    Ref.FloatRef velocity = (Ref.FloatRef) third;
+                    ScrollTarget target = (ScrollTarget) fourth;
+                    AnimationScope animation = (AnimationScope) arg;
                     // The animation value is a running total, and the delta is what is new since
                     // the last frame. A value of 30 after 20 consumed gives a delta of 10.
-                    float delta = ((Number) measureTime.valueState.getValue()).floatValue() - lastTotalConsumed.element;
-                    float consumed = adjuster.scrollBy(delta);
+                    float delta = ((Number) animation.valueState.getValue()).floatValue() - lastTotalConsumed.element;
+                    float consumed = scrollScope.scrollBy(delta);
                     // Stores the animation's total rather than the consumed amount, so unconsumed
                     // distance is not retried next frame.
-                    lastTotalConsumed.element = ((Number) measureTime.valueState.getValue()).floatValue();
-                    consumedDelta2.element = ((Number) measureTime.typeConverter.convertFromVector.invoke(measureTime.velocityVector)).floatValue();
+                    lastTotalConsumed.element = ((Number) animation.valueState.getValue()).floatValue();
+                    velocity.element = ((Number) animation.typeConverter.convertFromVector.invoke(animation.velocityVector)).floatValue();
                     // If the consumed amount differs from the delta by more than 0.5 (delta 10,
                     // consumed 9), the animation is cancelled.
                     if (Math.abs(delta - consumed) > 0.5F) {
-                        measureTime.runningState.setValue(Boolean.FALSE);
-                        measureTime.onCancel.invoke();
+                        animation.runningState.setValue(Boolean.FALSE);
+                        animation.onCancel.invoke();
                     }
-                    scope2.getClass();
+                    target.getClass();
                     return unit;
                 }
             default:
                 {
                     Ref.FloatRef totalConsumed = (Ref.FloatRef) first;
-                    ScrollingLogic flingBehavior = (ScrollingLogic) second;
-                    NestedScrollScope shouldSettleVisually = (NestedScrollScope) third;
-                    ScrollStopPredicate updateHandoff = (ScrollStopPredicate) fourth;
-                    AnimationScope measureTime2 = (AnimationScope) arg;
-                    MutableState totalConsumed2 = measureTime2.valueState;
-                    Function0 nestedScrollable = measureTime2.onCancel;
-                    MutableState runningState = measureTime2.runningState;
+                    ScrollingLogic scrollingLogic = (ScrollingLogic) second;
+                    NestedScrollScope nestedScrollScope = (NestedScrollScope) third;
+                    ScrollStopPredicate shouldStop = (ScrollStopPredicate) fourth;
+                    AnimationScope animation = (AnimationScope) arg;
+                    MutableState valueState = animation.valueState;
+                    Function0 onCancel = animation.onCancel;
+                    MutableState runningState = animation.runningState;
                     // Same running-total delta as above.
-                    float delta = ((Number) totalConsumed2.getValue()).floatValue() - totalConsumed.element;
+                    float delta = ((Number) valueState.getValue()).floatValue() - totalConsumed.element;
                     if (!ScrollDeltas.isNegligible(delta)) {
                         // If a non-negligible part of the delta went unconsumed, the animation
                         // stops and the total is not advanced.
-                        if (!ScrollDeltas.isNegligible(delta - flingBehavior.performScroll(shouldSettleVisually, delta))) {
+                        if (!ScrollDeltas.isNegligible(delta - scrollingLogic.performScroll(nestedScrollScope, delta))) {
                             runningState.setValue(Boolean.FALSE);
-                            nestedScrollable.invoke();
+                            onCancel.invoke();
                             return unit;
                         }
                         // Only deltas that were fully consumed are added to the total.
@@ -493,9 +489,9 @@ public final class DispatchFunction implements Function1 {
                     }
                     // The predicate sees the running total and can stop the animation even when
                     // every delta was consumed.
-                    if ((Boolean) updateHandoff.invoke(totalConsumed.element)) {
+                    if ((Boolean) shouldStop.invoke(totalConsumed.element)) {
                         runningState.setValue(Boolean.FALSE);
-                        nestedScrollable.invoke();
+                        onCancel.invoke();
                     }
                     return unit;
                 }
