@@ -3,7 +3,6 @@ package app.core;
 import java.util.Map;
 
 import collection.HashTable;
-import context.ContextElement;
 import kotlin.coroutines.CoroutineContext;
 import function.ComposableContent;
 import gestures.Orientation;
@@ -287,17 +286,17 @@ public final class ScreenContent implements ComposableContent {
          break;
       case 28:
          // Merges the element into the context; case 28 and the default do the same.
-         value = ((CoroutineContext)value).plus((ContextElement)argument);
+         value = ((CoroutineContext)value).plus((CoroutineContext.Element)argument);
          break;
       default:
-         value = ((CoroutineContext)value).plus((ContextElement)argument);
+         value = ((CoroutineContext)value).plus((CoroutineContext.Element)argument);
       }
 
       return value;
    }
 
    // The first argument is ignored.
-   public ScreenContent(int arity, int type) {
+   public ScreenContent(int changed, int type) {
       // Only `type` is kept.
       this.type = type;
    }

@@ -4,7 +4,7 @@ import context.Continuation;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import function.ComposableContent;
-import lang.ErrorLogger;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import pointer.PointerScope;
 import suspend.SuspendBlock;
@@ -39,7 +39,7 @@ public final class SyncCoroutine extends SuspendBlock implements ComposableConte
    @Override
    public final Object runSuspend(Object outcome) {
       // A failed outcome is thrown here before any gesture task starts.
-      ErrorLogger.rethrow(outcome);
+      ResultKt.throwOnFailure(outcome);
       CoroutineScope scope = (CoroutineScope)this.result;
       PointerScope inputScope = this.inputScope;
       DragCallbacks callbacks = this.callbacks;
