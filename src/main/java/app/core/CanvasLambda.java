@@ -14,9 +14,9 @@ public final class CanvasLambda implements Function1 {
      */
     public final long packedValue;
 
-    public CanvasLambda(int i, long j) {
-        this.kind = i;
-        this.packedValue = j;
+    public CanvasLambda(int kind, long packedValue) {
+        this.kind = kind;
+        this.packedValue = packedValue;
     }
 
     // Offsets and sizes are passed as two floats packed into one long (x in the high bits).
@@ -26,8 +26,8 @@ public final class CanvasLambda implements Function1 {
             case 0:
                 l1.c_2 cacheScope = (l1.c_2) obj;
                 // The high 32 bits of the size are the width, so this is half the width.
-                float intBitsToFloat = Float.intBitsToFloat((int) (cacheScope.d.d() >> 32)) / 2.0f;
-                return cacheScope.a(new b0.f_2(intBitsToFloat, m0.c1_2.q(cacheScope, intBitsToFloat), new o1.l_2(5, this.packedValue)));
+                float halfWidth = Float.intBitsToFloat((int) (cacheScope.d.d() >> 32)) / 2.0f;
+                return cacheScope.a(new b0.f_2(halfWidth, m0.c1_2.q(cacheScope, halfWidth), new o1.l_2(5, this.packedValue)));
             case 1:
                 p2.z_2 receiver = (p2.z_2) obj;
                 receiver.a(m0.s0_2.c, new m0.r0_2(f1_2.Cursor, this.packedValue, m0.q0_2.Middle, true));
@@ -43,63 +43,63 @@ public final class CanvasLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The stroke is 11% of the measured size, and the radius is half the size minus
                 // 1.4 strokes. For example, 100 gives stroke 11 and radius 34.6.
-                float b = n1.e_2.b(drawScope.d()) * 0.11f;
-                float b2 = (n1.e_2.b(drawScope.d()) / 2.0f) - (1.4f * b);
-                long V = drawScope.V();
-                float centerX = Float.intBitsToFloat((int) (V >> 32));
-                float centerY = Float.intBitsToFloat((int) (V & 0xffffffffL));
-                float intBitsToFloat2 = centerX - b2;
-                float intBitsToFloat3 = centerY - b2;
-                float f = 2 * b2;
+                float strokeWidth = n1.e_2.b(drawScope.d()) * 0.11f;
+                float radius = (n1.e_2.b(drawScope.d()) / 2.0f) - (1.4f * strokeWidth);
+                long center = drawScope.V();
+                float centerX = Float.intBitsToFloat((int) (center >> 32));
+                float centerY = Float.intBitsToFloat((int) (center & 0xffffffffL));
+                float left = centerX - radius;
+                float top = centerY - radius;
+                float diameter = 2 * radius;
                 // The top-left corner packs (centerX − radius, centerY − radius), and the size
                 // packs (2·radius, 2·radius).
-                drawScope.U(this.packedValue, -30.0f, 300.0f, (Float.floatToRawIntBits(intBitsToFloat3) & 0xffffffffL) | ((long) Float.floatToRawIntBits(intBitsToFloat2) << 32), ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f) & 0xffffffffL), new q1.h_2(b, 0.0f, 0, 0, 30));
+                drawScope.U(this.packedValue, -30.0f, 300.0f, (Float.floatToRawIntBits(top) & 0xffffffffL) | ((long) Float.floatToRawIntBits(left) << 32), ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 0xffffffffL), new q1.h_2(strokeWidth, 0.0f, 0, 0, 30));
                 // At 270°, cos is about 0 and sin is −1, so the anchor point sits at (centerX,
                 // centerY − radius).
                 double radians = Math.toRadians(270.0d);
-                float intBitsToFloat4 = centerX + (((float) Math.cos(radians)) * b2);
-                float intBitsToFloat5 = centerY + (((float) Math.sin(radians)) * b2);
+                float anchorX = centerX + (((float) Math.cos(radians)) * radius);
+                float anchorY = centerY + (((float) Math.sin(radians)) * radius);
                 float sin = -((float) Math.sin(radians));
                 float cos = (float) Math.cos(radians);
                 float cos2 = (float) Math.cos(radians);
                 float sin2 = (float) Math.sin(radians);
-                float b3 = n1.e_2.b(drawScope.d()) * 0.34f;
-                float b4 = n1.e_2.b(drawScope.d()) * 0.2f;
+                float arrowLength = n1.e_2.b(drawScope.d()) * 0.34f;
+                float arrowHalfWidth = n1.e_2.b(drawScope.d()) * 0.2f;
                 o1.i_2 path = o1.k_2.a();
-                float f2 = sin * b3;
-                float f3 = cos * b3;
-                // The tip is 0.6·b3 ahead of the anchor along (sin, cos), and the base line is
-                // 0.4·b3 behind it. At 270°, with size 100, the tip is 20.4 to the right and the
-                // base 13.6 to the left.
-                path.a.moveTo(intBitsToFloat4 + (0.6f * f2), intBitsToFloat5 + (0.6f * f3));
-                float baseX = intBitsToFloat4 - (f2 * 0.4f);
-                float baseY = intBitsToFloat5 - (f3 * 0.4f);
-                path.d(baseX + (cos2 * b4), baseY + (sin2 * b4));
-                path.d(baseX - (cos2 * b4), baseY - (sin2 * b4));
+                float dx = sin * arrowLength;
+                float dy = cos * arrowLength;
+                // The tip is 0.6·arrowLength ahead of the anchor along (sin, cos), and the base line
+                // is 0.4·arrowLength behind it. At 270°, with size 100, the tip is 20.4 to the right
+                // and the base 13.6 to the left.
+                path.a.moveTo(anchorX + (0.6f * dx), anchorY + (0.6f * dy));
+                float baseX = anchorX - (dx * 0.4f);
+                float baseY = anchorY - (dy * 0.4f);
+                path.d(baseX + (cos2 * arrowHalfWidth), baseY + (sin2 * arrowHalfWidth));
+                path.d(baseX - (cos2 * arrowHalfWidth), baseY - (sin2 * arrowHalfWidth));
                 path.a.close();
                 q1.d_2.O(drawScope, path, this.packedValue, null, 60);
                 return Unit.INSTANCE;
             case 4:
                 q1.d_2 drawScope2 = (q1.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
-                float b5 = n1.e_2.b(drawScope2.d()) * 0.1f;
+                float stroke = n1.e_2.b(drawScope2.d()) * 0.1f;
                 // The inset is 8% of the size plus half the stroke. For example, 100 gives stroke
                 // 10 and inset 13.
-                float f6 = (n1.e_2.b(drawScope2.d()) * 0.08f) + (b5 / 2.0f);
+                float inset = (n1.e_2.b(drawScope2.d()) * 0.08f) + (stroke / 2.0f);
                 float width = Float.intBitsToFloat((int) (drawScope2.d() >> 32));
-                float f4 = f6 * 2;
+                float doubleInset = inset * 2;
                 // The low 32 bits are the height. Both packed dimensions shrink by twice the
                 // inset, and the top-left corner is (inset, inset).
-                float bottom = Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL)) - f4;
-                drawScope2.U(this.packedValue, -60.0f, 300.0f, ((long) Float.floatToRawIntBits(f6) << 32) | (Float.floatToRawIntBits(f6) & 0xffffffffL), ((long) Float.floatToRawIntBits(width - f4) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL), new q1.h_2(b5, 0.0f, 1, 0, 26));
-                float intBitsToFloat6 = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) / 2.0f;
-                float intBitsToFloat7 = Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL)) * 0.06f;
+                float arcHeight = Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL)) - doubleInset;
+                drawScope2.U(this.packedValue, -60.0f, 300.0f, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(inset) & 0xffffffffL), ((long) Float.floatToRawIntBits(width - doubleInset) << 32) | (Float.floatToRawIntBits(arcHeight) & 0xffffffffL), new q1.h_2(stroke, 0.0f, 1, 0, 26));
+                float lineX = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) / 2.0f;
+                float lineTop = Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL)) * 0.06f;
                 // The line runs at half the width, from 6% down to 46% of the height, with the
                 // same stroke as the arc.
-                long start = ((long) Float.floatToRawIntBits(intBitsToFloat6) << 32) | (Float.floatToRawIntBits(intBitsToFloat7) & 0xffffffffL);
-                float intBitsToFloat8 = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) / 2.0f;
-                float intBitsToFloat9 = Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL)) * 0.46f;
-                drawScope2.j0(this.packedValue, start, ((long) Float.floatToRawIntBits(intBitsToFloat8) << 32) | (Float.floatToRawIntBits(intBitsToFloat9) & 0xffffffffL), b5);
+                long start = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(lineTop) & 0xffffffffL);
+                float lineEndX = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) / 2.0f;
+                float lineBottom = Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL)) * 0.46f;
+                drawScope2.j0(this.packedValue, start, ((long) Float.floatToRawIntBits(lineEndX) << 32) | (Float.floatToRawIntBits(lineBottom) & 0xffffffffL), stroke);
                 return Unit.INSTANCE;
             default:
                 r0.b_2 awaiter = (r0.b_2) obj;
