@@ -81,15 +81,15 @@ public final class VpnSettingsLambda implements ComposableContent {
                 // Runs the body when bit 0 forces it or the low two bits are not 2; otherwise the
                 // group is skipped and its previous output kept.
                 if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    Object consumer2 = composer2.rememberedValue();
+                    Object onPositioned = composer2.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     // Built once for this slot and reused afterwards; nothing keys the setter, so
                     // a later state instance is not picked up.
-                    if (consumer2 == empty) {
-                        consumer2 = new StateSetter(state, 3);
-                        composer2.updateRememberedValue(consumer2);
+                    if (onPositioned == empty) {
+                        onPositioned = new StateSetter(state, 3);
+                        composer2.updateRememberedValue(onPositioned);
                     }
-                    ServerListHolder h = LayoutMeasure.measure(holder2, (Consumer2) consumer2);
+                    ServerListHolder h = LayoutMeasure.measure(holder2, (Consumer2) onPositioned);
                     MeasurePolicy policy = ColumnLayout.columnPolicy(Alignments.DEFAULT, true);
                     int keyHash = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocals localMap = composer2.currentCompositionLocalMap();
@@ -108,8 +108,7 @@ public final class VpnSettingsLambda implements ComposableContent {
                     }
                     ComposerUtils.set(NodeDefaults.SET_MEASURE_POLICY, policy, composer2);
                     ComposerUtils.set(NodeDefaults.SET_LOCAL_MAP, localMap, composer2);
-                    Integer keyHashValue = keyHash;
-                    ComposerUtils.set(NodeDefaults.SET_KEY_HASH, keyHashValue, composer2);
+                    ComposerUtils.set(NodeDefaults.SET_KEY_HASH, keyHash, composer2);
                     ComposerUtils.apply(composer2, NodeDefaults.INIT);
                     ComposerUtils.set(NodeDefaults.SET_MODIFIER, modified, composer2);
                     content2.render(composer2, 0);
@@ -119,22 +118,21 @@ public final class VpnSettingsLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 2:
-                SharedPreferences state2 = (SharedPreferences) this.first;
+                SharedPreferences hintPrefs = (SharedPreferences) this.first;
                 f5.a_2 onBack = (f5.a_2) this.second;
-                MutableState state3 = (MutableState) this.third;
+                MutableState hintVisible = (MutableState) this.third;
                 Composer composer3 = (Composer) compose;
                 int i4 = ((Integer) missed).intValue();
                 if (composer3.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
                     // Bitwise OR rather than || so both change checks always run; skipping one
                     // would leave the composer's recorded slots out of step.
-                    boolean invalid = composer3.changedInstance((Object) state2) | composer3.changed(onBack);
+                    boolean changed = composer3.changedInstance(hintPrefs) | composer3.changed(onBack);
                     Object content3 = composer3.rememberedValue();
                     Object empty2 = ComposerEmpty.EMPTY;
-                    boolean changed = invalid;
                     // The handler is rebuilt when the preferences instance or onBack changes;
-                    // state3 is captured but does not key the rebuild.
+                    // hintVisible is captured but does not key the rebuild.
                     if (changed || content3 == empty2) {
-                        content3 = new ContentLambda(onBack, state2, state3, 1);
+                        content3 = new ContentLambda(onBack, hintPrefs, hintVisible, 1);
                         composer3.updateRememberedValue(content3);
                     }
                     AppBar.show((Supplier) content3, null, false, null, null, null, SubscriptionScreensKt.placeholderLambda, composer3, 0x30000000);
@@ -143,20 +141,19 @@ public final class VpnSettingsLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 3:
-                SharedPreferences state4 = (SharedPreferences) this.first;
+                SharedPreferences promptPrefs = (SharedPreferences) this.first;
                 Context ctx = (Context) this.second;
-                MutableState state5 = (MutableState) this.third;
+                MutableState promptVisible = (MutableState) this.third;
                 Composer composer4 = (Composer) compose;
                 int i6 = ((Integer) missed).intValue();
                 if (composer4.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
                     // Same pattern as variant 2, keyed on the preferences and the context
                     // instance.
-                    boolean invalid2 = composer4.changedInstance((Object) state4) | composer4.changedInstance((Object) ctx);
+                    boolean changed2 = composer4.changedInstance(promptPrefs) | composer4.changedInstance(ctx);
                     Object content4 = composer4.rememberedValue();
                     Object empty3 = ComposerEmpty.EMPTY;
-                    boolean changed2 = invalid2;
                     if (changed2 || content4 == empty3) {
-                        content4 = new ContentLambda(state4, state5, ctx, 2);
+                        content4 = new ContentLambda(promptPrefs, promptVisible, ctx, 2);
                         composer4.updateRememberedValue(content4);
                     }
                     Supplier onClick = (Supplier) content4;
@@ -170,43 +167,40 @@ public final class VpnSettingsLambda implements ComposableContent {
             case 4:
                 Context ctx2 = (Context) this.first;
                 f5.a_2 onBack2 = (f5.a_2) this.second;
-                BooleanState hs = (BooleanState) this.third;
+                BooleanState settings = (BooleanState) this.third;
                 Composer composer5 = (Composer) compose;
                 int i8 = ((Integer) missed).intValue();
                 if (composer5.shouldExecute(i8 & 1, (i8 & 3) != 2)) {
-                    boolean adBlock = ((StoredState) hs.getValue()).adBlock;
+                    boolean adBlock = ((StoredState) settings.getValue()).adBlock;
                     // Each toggle handler is a PermissionHandler with its own index and is rebuilt
                     // only when the context instance changes.
-                    boolean invalid3 = composer5.changedInstance((Object) ctx2);
+                    boolean changed3 = composer5.changedInstance(ctx2);
                     Object content5 = composer5.rememberedValue();
                     Object empty4 = ComposerEmpty.EMPTY;
-                    boolean changed3 = invalid3;
                     if (changed3 || content5 == empty4) {
                         content5 = new PermissionHandler(ctx2, 4);
                         composer5.updateRememberedValue(content5);
                     }
                     SubscriptionScreensKt.InfoCard("Блокировка рекламы и трекеров", "Рекламные сети в приложениях и на сайтах. Действует на трафик через VPN; рекламу внутри видео YouTube не убирает.", adBlock, (f5.c_2) content5, composer5, 0x36);
-                    boolean tcpKeepAlive = ((StoredState) hs.getValue()).tcpKeepAlive;
-                    boolean invalid4 = composer5.changedInstance((Object) ctx2);
+                    boolean tcpKeepAlive = ((StoredState) settings.getValue()).tcpKeepAlive;
+                    boolean changed4 = composer5.changedInstance(ctx2);
                     Object content6 = composer5.rememberedValue();
                     Object empty5 = ComposerEmpty.EMPTY;
-                    boolean changed4 = invalid4;
                     if (changed4 || content6 == empty5) {
                         content6 = new PermissionHandler(ctx2, 5);
                         composer5.updateRememberedValue(content6);
                     }
                     SubscriptionScreensKt.InfoCard("Поддерживать соединения", "Оператор не обрывает соединения, пока телефон в покое", tcpKeepAlive, (f5.c_2) content6, composer5, 0x36);
-                    boolean lanBypass = ((StoredState) hs.getValue()).lanBypass;
-                    boolean invalid5 = composer5.changedInstance((Object) ctx2);
+                    boolean lanBypass = ((StoredState) settings.getValue()).lanBypass;
+                    boolean changed5 = composer5.changedInstance(ctx2);
                     Object content7 = composer5.rememberedValue();
                     Object empty6 = ComposerEmpty.EMPTY;
-                    boolean changed5 = invalid5;
                     if (changed5 || content7 == empty6) {
                         content7 = new PermissionHandler(ctx2, 6);
                         composer5.updateRememberedValue(content7);
                     }
                     SubscriptionScreensKt.InfoCard("LAN", "Локальная сеть мимо VPN: устройства дома (ТВ, принтер, Chromecast) видны и доступны при включённом VPN", lanBypass, (f5.c_2) content7, composer5, 0x36);
-                    boolean autoConnectOnOpen = ((StoredState) hs.getValue()).autoConnectOnOpen;
+                    boolean autoConnectOnOpen = ((StoredState) settings.getValue()).autoConnectOnOpen;
                     // This handler takes no inputs, so it is created once and never rebuilt.
                     Object content8 = composer5.rememberedValue();
                     if (content8 == ComposerEmpty.EMPTY) {
@@ -216,27 +210,23 @@ public final class VpnSettingsLambda implements ComposableContent {
                     SubscriptionScreensKt.InfoCard("Подключать при открытии", "VPN включается сам, когда вы открываете приложение", autoConnectOnOpen, (f5.c_2) content8, composer5, 0xc36);
                     // The count is shown only when per-app mode is on and at least one package is
                     // chosen; an empty list falls back to the all-apps text even in per-app mode.
-                    SubscriptionScreensKt.TitledActionItem("Раздельное туннелирование", ((StoredState) hs.getValue()).perAppOnly && !((StoredState) hs.getValue()).perAppPackages.isEmpty() ? TextFormat.format("Только выбранные приложения: ", ((StoredState) hs.getValue()).perAppPackages.size()) : "VPN для всех приложений", onBack2, composer5, 6);
+                    SubscriptionScreensKt.TitledActionItem("Раздельное туннелирование", ((StoredState) settings.getValue()).perAppOnly && !((StoredState) settings.getValue()).perAppPackages.isEmpty() ? TextFormat.format("Только выбранные приложения: ", ((StoredState) settings.getValue()).perAppPackages.size()) : "VPN для всех приложений", onBack2, composer5, 6);
                     // Keyed on ValueKey.INSTANCE as well as the context, so a change in either
                     // rebuilds the settings opener.
-                    boolean invalid6 = composer5.changed(ValueKey.INSTANCE) | composer5.changedInstance((Object) ctx2);
-                    boolean invalidated6 = invalid6;
+                    boolean changed6 = composer5.changed(ValueKey.INSTANCE) | composer5.changedInstance(ctx2);
                     Object content9 = composer5.rememberedValue();
                     Object empty7 = ComposerEmpty.EMPTY;
-                    boolean changed6 = invalidated6;
                     if (changed6 || content9 == empty7) {
                         SwitchSupplier settingsOpener = new SwitchSupplier(20, ctx2);
                         composer5.updateRememberedValue(settingsOpener);
                         content9 = settingsOpener;
                     }
-                    Supplier getIgnoring = (Supplier) content9;
-                    SubscriptionScreensKt.TitledActionItem("Автозагрузка VPN", "Настройки Android: включать VPN после перезагрузки и блокировать сеть без VPN", getIgnoring, composer5, 0x36);
+                    Supplier openVpnSettings = (Supplier) content9;
+                    SubscriptionScreensKt.TitledActionItem("Автозагрузка VPN", "Настройки Android: включать VPN после перезагрузки и блокировать сеть без VPN", openVpnSettings, composer5, 0x36);
                     SubscriptionScreensKt.BatteryOptimizationSection(0, composer5);
-                    boolean invisibleBadge = ((StoredState) hs.getValue()).invisibleBadge;
-                    boolean invalid7 = composer5.changedInstance((Object) ctx2);
-                    boolean invalidated7 = invalid7 | composer5.changed(ValueKey.INSTANCE);
+                    boolean invisibleBadge = ((StoredState) settings.getValue()).invisibleBadge;
+                    boolean changed7 = composer5.changedInstance(ctx2) | composer5.changed(ValueKey.INSTANCE);
                     Object content10 = composer5.rememberedValue();
-                    boolean changed7 = invalidated7;
                     // empty7 holds the same ComposerEmpty.EMPTY sentinel read earlier, so this is
                     // the usual first-use check.
                     if (changed7 || content10 == empty7) {
@@ -249,12 +239,12 @@ public final class VpnSettingsLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 5:
-                String texts = (String) this.first;
-                String supplier = (String) this.second;
-                Supplier attributes = (Supplier) this.third;
+                String title = (String) this.first;
+                String subtitle = (String) this.second;
+                Supplier onClick = (Supplier) this.third;
                 Composer composer6 = (Composer) compose;
                 ((Integer) missed).intValue();
-                SubscriptionScreenKt.ActionCard(texts, supplier, attributes, composer6, ComposerUtils.key(0x181));
+                SubscriptionScreenKt.ActionCard(title, subtitle, onClick, composer6, ComposerUtils.key(0x181));
                 return Unit.INSTANCE;
             case 6:
                 // Both arguments are Floats; only the first is used. The gap delta minus pos.value
