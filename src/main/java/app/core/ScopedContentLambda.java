@@ -108,8 +108,8 @@ public final class ScopedContentLambda implements Function3 {
                 return result;
             }
             case 1: {
-                Function0 primaryAction = (Function0) content;
-                Function0 secondaryAction = (Function0) state;
+                Function0 onConnect = (Function0) content;
+                Function0 onDisconnect = (Function0) state;
                 r0.w0_2 holder = (r0.w0_2) scope;
                 r0.c1_2 phaseState = (r0.c1_2) action;
                 u.u0_2 padding = (u.u0_2) obj;
@@ -139,8 +139,7 @@ public final class ScopedContentLambda implements Function3 {
                     }
                     r0.p_2.A(h2.e_2.e, measurePolicy, composer);
                     r0.p_2.A(h2.e_2.d, locals, composer);
-                    Integer boxedHash = hashCode;
-                    r0.p_2.A(h2.e_2.f, boxedHash, composer);
+                    r0.p_2.A(h2.e_2.f, hashCode, composer);
                     r0.p_2.w(composer, h2.e_2.g);
                     r0.p_2.A(h2.e_2.c, materialized, composer);
                     // Phase 0 shows SubscriptionScreen, phase 1 shows LoadingIndicator, and any
@@ -168,28 +167,26 @@ public final class ScopedContentLambda implements Function3 {
                     } else {
                         composer.W(-944346215);
                         boolean changed = composer.f(holder);
-                        Object third = composer.L();
-                        if (changed || third == empty) {
-                            third = new a0_2(holder, 7);
-                            composer.g0(third);
+                        Object onSettings = composer.L();
+                        if (changed || onSettings == empty) {
+                            onSettings = new a0_2(holder, 7);
+                            composer.g0(onSettings);
                         }
-                        Function0 thirdAction = (Function0) third;
                         boolean changedPhase = composer.f(phaseState);
-                        Object fourth = composer.L();
-                        if (changedPhase || fourth == empty) {
-                            fourth = new b.b0_2(19, phaseState);
-                            composer.g0(fourth);
+                        Object onAccount = composer.L();
+                        if (changedPhase || onAccount == empty) {
+                            onAccount = new b.b0_2(19, phaseState);
+                            composer.g0(onAccount);
                         }
-                        Function0 fourthAction = (Function0) fourth;
-                        // fifth captures nothing, so it is created only while the slot is empty
+                        // onDismiss captures nothing, so it is created only while the slot is empty
                         // and is never rebuilt.
-                        Object fifth = composer.L();
-                        if (fifth == empty) {
-                            fifth = new ScreenLambda(0);
-                            composer.g0(fifth);
+                        Object onDismiss = composer.L();
+                        if (onDismiss == empty) {
+                            onDismiss = new ScreenLambda(0);
+                            composer.g0(onDismiss);
                         }
-                        SubscriptionScreenKt.MainScreen((f5.a_2) primaryAction, (f5.a_2) secondaryAction, (f5.a_2) thirdAction, (f5.a_2) fourthAction,
-                                (f5.a_2) fifth, composer, 24576);
+                        SubscriptionScreenKt.MainScreen((f5.a_2) onConnect, (f5.a_2) onDisconnect, (f5.a_2) onSettings, (f5.a_2) onAccount,
+                                (f5.a_2) onDismiss, composer, 24576);
                         composer.p(false);
                     }
                     // Every phase branch closes its own W with p(false) before this p(true) runs.
@@ -222,8 +219,7 @@ public final class ScopedContentLambda implements Function3 {
                     colors.getClass();
                     // Shifting left by 9 and masking 0x1c00 moves bits 1–3 into bits 10–12. For
                     // example, intValue 4 gives 2048, and bit 0 is dropped.
-                    Integer changedFlags = intValue << 9 & 0x1c00;
-                    q.b_2.a.g(labelText, Boolean.TRUE, rowScope, body, onClick, composer, changedFlags);
+                    q.b_2.a.g(labelText, Boolean.TRUE, rowScope, body, onClick, composer, intValue << 9 & 0x1c00);
                 } else {
                     composer.R();
                 }
