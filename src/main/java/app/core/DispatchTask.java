@@ -225,9 +225,9 @@ public final class DispatchTask implements f5.a_2 {
                     }
                     nodes = s4.l_2.f0(list, view.E());
                 }
-                boolean b = view.C;
+                boolean collectingParameters = view.C;
 
-                return new g1.a_2(nodes, b);
+                return new g1.a_2(nodes, collectingParameters);
             }
             case 9: {
                 c6.e_2 descriptor = (c6.e_2) first;
@@ -320,7 +320,7 @@ public final class DispatchTask implements f5.a_2 {
                 String plain = "Example App 0.2.21-test, ядро " + XrayEngine.INSTANCE.version() + ", Android " + Build.VERSION.RELEASE + ", " + Build.MANUFACTURER + " " + Build.MODEL +
                         "\n" + s4.l_2.c0(values, "\n", null, null, null, 62);
                 CharSequence text = plain;
-                s2.g_2 annotated = new s2.g_2((String) plain);
+                s2.g_2 annotated = new s2.g_2(plain);
                 ClipboardManager manager = ((i2.i_2) holder).a();
                 List spans = annotated.f;
 
@@ -375,9 +375,9 @@ public final class DispatchTask implements f5.a_2 {
                             int value = fontStyle.a;
                             // Only the value 1 is encoded as 1. Every other style value is encoded
                             // as 0.
-                            byte b2 = value == 1 ? (byte) 1 : (byte) 0;
+                            byte italic = value == 1 ? (byte) 1 : (byte) 0;
                             writer.a((byte) 4);
-                            writer.a(b2);
+                            writer.a(italic);
                         }
                         w2.k_2 fontSynthesis = style.e;
                         if (fontSynthesis != null) {
@@ -510,11 +510,9 @@ public final class DispatchTask implements f5.a_2 {
                             // takes the range end from the low 32 bits.
                             if (switchIndex == 1 || switchIndex == 2) {
                                 long packed = state.n().b;
-                                int p = s2.m0_2.c;
                                 offset2 = (int) (packed >> 32);
                             } else if (switchIndex == 3) {
                                 long packed = state.n().b;
-                                int p = s2.m0_2.c;
                                 offset2 = (int) (packed & 4294967295L);
                             } else {
                                 throw new l4.c_2();
@@ -571,8 +569,7 @@ public final class DispatchTask implements f5.a_2 {
             }
             case 18: {
                 t5.i_2 callback = (t5.i_2) first;
-                Object value = second;
-                callback.w(value);
+                callback.w(second);
                 return r4.w_2.a;
             }
             case 19: {

@@ -60,15 +60,14 @@ public final class SettingsRow implements ComposableContent {
     }
 
     @Override
-    public final Object invoke(Object compose, Object unused) {
+    public final Object invoke(Object compose, Object changed) {
         Composer composer = (Composer) compose;
-        if (composer.shouldExecute(((Integer) unused).intValue() & 1, (((Integer) unused).intValue() & 3) != 2)) {
+        if (composer.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
             // Every field except scope goes into the content. The fixed key keeps the lambda's
             // identity stable across recompositions so it can be reused.
             Renderer content = ComposableLambdas.composableLambda(-44346382, new SettingsRowContent(this.state, this.settings, this.pageIndex, this.titleRes, this.sheet, this.navigator, this.theme, this.icon, this.title, this.subtitle, this.trailing, this.colors, this.typography, this.enabled, this.onClick, this.insets, this.density), composer);
-            Integer i = 6;
             // Flag 6 is passed as is, not derived from this call's flags.
-            this.scope.renderWith(content, composer, i);
+            this.scope.renderWith(content, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

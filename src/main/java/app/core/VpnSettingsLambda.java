@@ -19,7 +19,7 @@ import app.lang.FunctionBase;
 import kotlin.Unit;
 import app.layout.LayoutMeasure;
 import app.layout.MeasurePolicy;
-import app.render.ContentLambda;
+import app.render.HintConfirmAction;
 import app.render.Renderer;
 import app.subscription.StoredState;
 import app.text.TextFormat;
@@ -132,7 +132,7 @@ public final class VpnSettingsLambda implements ComposableContent {
                     // The handler is rebuilt when the preferences instance or onBack changes;
                     // hintVisible is captured but does not key the rebuild.
                     if (changed || content3 == empty2) {
-                        content3 = new ContentLambda(onBack, hintPrefs, hintVisible, 1);
+                        content3 = new HintConfirmAction(onBack, hintPrefs, hintVisible, 1);
                         composer3.updateRememberedValue(content3);
                     }
                     AppBar.show((Supplier) content3, null, false, null, null, null, SubscriptionScreensKt.placeholderLambda, composer3, 0x30000000);
@@ -153,7 +153,7 @@ public final class VpnSettingsLambda implements ComposableContent {
                     Object content4 = composer4.rememberedValue();
                     Object empty3 = ComposerEmpty.EMPTY;
                     if (changed2 || content4 == empty3) {
-                        content4 = new ContentLambda(promptPrefs, promptVisible, ctx, 2);
+                        content4 = new HintConfirmAction(promptPrefs, promptVisible, ctx, 2);
                         composer4.updateRememberedValue(content4);
                     }
                     Supplier onClick = (Supplier) content4;

@@ -14,13 +14,13 @@ import app.function.Supplier;
  * Kind 2 (prefs, visible, context): "Разрешить" in the battery prompt: the prompt is marked as asked,
  * then Android's request to ignore battery optimizations opens.
  */
-public final class ContentLambda implements Supplier<Object> {
+public final class HintConfirmAction implements Supplier<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public ContentLambda(Object first, Object second, Object third, int kind) {
+    public HintConfirmAction(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
