@@ -29,10 +29,10 @@ public final class ActionLambda implements Function2 {
      * This overload always selects branch 0 and ignores its second int. The third int becomes
      * offset.
      */
-    public ActionLambda(h1.p_2 modifier, int i, int i2) {
+    public ActionLambda(h1.p_2 modifier, int changed, int defaults) {
         kind = 0;
         target = modifier;
-        offset = i2;
+        offset = defaults;
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class DelegatingLambda implements Function2 {
     /**
      * In this overload flags comes from the fourth argument and kind from the fifth.
      */
-    public DelegatingLambda(Object obj, Object obj2, Object obj3, int i, int i2) {
-        kind = i2;
-        owner = obj;
-        argument = obj2;
-        handler = obj3;
-        flags = i;
+    public DelegatingLambda(Object owner, Object argument, Object handler, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+        this.handler = handler;
+        this.flags = flags;
     }
 
     /**

@@ -103,8 +103,7 @@ public final class KeyEventFunction extends FunctionReferenceImpl implements Fun
                             }
                         }
                         if (codePoint != null) {
-                            int intValue = codePoint;
-                            String text = new StringBuilder().appendCodePoint(intValue).toString();
+                            String text = new StringBuilder().appendCodePoint(codePoint).toString();
                             command = new CommitTextCommand(text, 1);
                         } else {
                             command = null;

@@ -65,11 +65,11 @@ public abstract class LayoutDefaults {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate finished = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         // Null means nothing read here can trigger recomposition. Otherwise the block re-runs with
         // the original arguments and flags, not the computed dirty bits.
-        if (finished != null) {
-            finished.block = new BackdropScopeUpdate(backdrop, content, color, flags);
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new BackdropScopeUpdate(backdrop, content, color, flags);
         }
     }
 
@@ -96,11 +96,11 @@ public abstract class LayoutDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate onDrawBehind = composer.endRestartGroup();
-        if (onDrawBehind != null) {
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
             // The block receives defaults as well, so an omitted surface is substituted again on
             // restart.
-            onDrawBehind.block = new ActionLambda(surface, flags, defaults);
+            scopeUpdate.block = new ActionLambda(surface, flags, defaults);
         }
     }
 }

@@ -16,11 +16,11 @@ public final class VisibilityLambda implements Function2 {
      * The argument order differs from the field order: the last int picks the branch and the third
      * int becomes flags.
      */
-    public VisibilityLambda(m0.v1_2 textSelection, b1.i_2 renderer, int i, int i2) {
-        this.kind = i2;
+    public VisibilityLambda(m0.v1_2 textSelection, b1.i_2 renderer, int flags, int kind) {
+        this.kind = kind;
         state = textSelection;
         this.renderer = renderer;
-        flags = i;
+        this.flags = flags;
     }
 
     @Override
