@@ -254,7 +254,7 @@ public final class DispatchFunction implements Function1 {
                             distinctById.add(item);
                         }
                     }
-                    ArrayList profileList2 = new ArrayList<>();
+                    ArrayList customList = new ArrayList<>();
                     int distinctCount = distinctById.size();
                     int position2 = 0;
                     while (position2 < distinctCount) {
@@ -262,22 +262,22 @@ public final class DispatchFunction implements Function1 {
                         position2++;
                         // Custom profiles come first, as one block with no header.
                         if (ProfileGroups.isCustom((Profile) item2)) {
-                            profileList2.add(item2);
+                            customList.add(item2);
                         }
                     }
                     ConversionFunction keySelector = new ConversionFunction(2);
-                    int size2 = profileList2.size();
-                    IndexedKeyLambda itemKey = new IndexedKeyLambda(4, keySelector, profileList2);
-                    ItemTypeLambda itemType = new ItemTypeLambda(2, profileList2);
-                    BalancerItemContent composable = new BalancerItemContent(profileList2, pings, selectedId, profileList2, onSelect);
+                    int customCount = customList.size();
+                    IndexedKeyLambda itemKey = new IndexedKeyLambda(4, keySelector, customList);
+                    ItemTypeLambda itemType = new ItemTypeLambda(2, customList);
+                    BalancerItemContent composable = new BalancerItemContent(customList, pings, selectedId, customList, onSelect);
                     ComposableLambda itemContent = new ComposableLambda(802480018, composable, true);
                     MutableIntervalList intervals = listScope.intervals;
                     // This interval is added even when there are no custom profiles; it then has
                     // zero items.
-                    intervals.addInterval(size2, new ListInterval(itemKey, itemType, itemContent));
+                    intervals.addInterval(customCount, new ListInterval(itemKey, itemType, itemContent));
                     Set groups = ProfileGroups.ENTRIES;
                     // The rest of the list is every deduplicated profile not in the custom set.
-                    Iterable customProfiles = (Iterable) CollectionsKt.toSet(profileList2);
+                    Iterable customProfiles = CollectionsKt.toSet(customList);
                     Collection collection;
                     if (customProfiles instanceof Collection) {
                         collection = (Collection) customProfiles;

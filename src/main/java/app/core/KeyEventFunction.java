@@ -3,8 +3,6 @@ package app.core;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import java.util.List;
-
 import callbacks.CallbackRegistry;
 import clickable.CancelInteractionTask;
 import clickable.ClickableNode;
@@ -185,7 +183,6 @@ public final class KeyEventFunction extends FunctionReferenceImpl implements Fun
                 {
                     Continuation continuation = (Continuation) arg;
                     XrayVpnService service = (XrayVpnService) target;
-                    List sessions = XrayVpnService.sessions;
                     service.getClass();
                     return Boolean.FALSE;
                 }
