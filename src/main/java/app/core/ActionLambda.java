@@ -55,12 +55,11 @@ public final class ActionLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer3.O(intValue & 1, (intValue & 3) != 2)) {
                     z_2 intervals = ((h_2) target).b.a;
-                    int i = offset;
-                    i_2 interval = intervals.b(i);
-                    // i2 is offset made relative to the start of the interval it falls in. For
-                    // example, offset 7 in an interval starting at 5 gives 2.
-                    int i2 = i - interval.a;
-                    ((b1.i_2) interval.c.c).h(((h_2) target).c, i2, composer3, 0);
+                    i_2 interval = intervals.b(offset);
+                    // localIndex is offset made relative to the start of the interval it falls in.
+                    // For example, offset 7 in an interval starting at 5 gives 2.
+                    int localIndex = offset - interval.a;
+                    ((b1.i_2) interval.c.c).h(((h_2) target).c, localIndex, composer3, 0);
                 } else {
                     composer3.R();
                 }

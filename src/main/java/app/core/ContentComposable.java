@@ -47,8 +47,7 @@ public final class ContentComposable implements ComposableContent {
       Composer composer = (Composer)value;
       // Bit 0 is set on `changed` before adjusting; the `defaults` mask is passed on as stored.
       int updatedChanged = StateFunctions.adjustFlags(this.changed | 1);
-      int updatedDefaults = this.defaults;
-      TextContent.show(this.text, this.holder, this.style, this.modifier, this.option, this.enabled, this.maxCount, this.minCount, this.extras, composer, updatedChanged, updatedDefaults);
+      TextContent.show(this.text, this.holder, this.style, this.modifier, this.option, this.enabled, this.maxCount, this.minCount, this.extras, composer, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }
 }
