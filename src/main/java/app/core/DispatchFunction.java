@@ -75,12 +75,12 @@ public final class DispatchFunction implements Function1 {
      * The four slots hold whatever the chosen case expects, and which is passed last. A pairing
      * that does not match the case fails with ClassCastException when invoked.
      */
-    public DispatchFunction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.which = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public DispatchFunction(Object first, Object second, Object third, Object fourth, int which) {
+        this.which = which;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override

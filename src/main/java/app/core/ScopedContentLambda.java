@@ -25,12 +25,12 @@ public final class ScopedContentLambda implements Function3 {
     public final Object scope;
     public final Object action;
 
-    public ScopedContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        kind = i;
-        content = obj;
-        state = obj2;
-        scope = obj3;
-        action = obj4;
+    public ScopedContentLambda(Object content, Object state, Object scope, Object action, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.state = state;
+        this.scope = scope;
+        this.action = action;
     }
 
     /**
