@@ -3,7 +3,7 @@ package app.core;
 import app.dispatch.TaskDispatcher;
 import geometry.Bounds;
 import gestures.Orientation;
-import app.util.CompareUtil;
+import kotlin.ranges.RangesKt;
 import runtime.EqualityPolicy;
 import runtime.FloatState;
 import runtime.IntState;
@@ -82,7 +82,7 @@ public final class ScrollableState {
       }
 
       // Keeps the offset within 0 to `content - viewport`, even when the bounds did not move.
-      offset.set(CompareUtil.clamp(offset.get(), 0.0F, range));
+      offset.set(RangesKt.coerceIn(offset.get(), 0.0F, range));
       this.viewportSize.set(viewport);
    }
 }
