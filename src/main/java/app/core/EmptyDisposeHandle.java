@@ -5,7 +5,7 @@ import runtime.DisposeHandle;
 /**
  * A dispose handle with nothing to release, for callers that must always get a handle back.
  */
-public final class EmptyRunnable implements DisposeHandle {
+public final class EmptyDisposeHandle implements DisposeHandle {
    @Override
    public final void dispose() {
    }

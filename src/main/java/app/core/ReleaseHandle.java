@@ -27,11 +27,11 @@ import toolbar.TextToolbar;
  * Runs one release action for `target`, chosen by `kind`; each kind expects a different target
  * type. Any kind above 10, including negative ones, falls to the `ListState` branch.
  */
-public final class TaskRunnable implements DisposeHandle {
+public final class ReleaseHandle implements DisposeHandle {
    public final int kind;
    public final Object target;
 
-   public TaskRunnable(int kind, Object target) {
+   public ReleaseHandle(int kind, Object target) {
       this.kind = kind;
       this.target = target;
    }
