@@ -3,8 +3,6 @@ package app.core;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import java.util.List;
-
 import callbacks.CallbackRegistry;
 import clickable.CancelInteractionTask;
 import clickable.ClickableNode;
@@ -103,8 +101,7 @@ public final class KeyEventFunction extends FunctionReferenceImpl implements Fun
                             }
                         }
                         if (codePoint != null) {
-                            int intValue = codePoint;
-                            String text = new StringBuilder().appendCodePoint(intValue).toString();
+                            String text = new StringBuilder().appendCodePoint(codePoint).toString();
                             command = new CommitTextCommand(text, 1);
                         } else {
                             command = null;
@@ -186,7 +183,6 @@ public final class KeyEventFunction extends FunctionReferenceImpl implements Fun
                 {
                     Continuation continuation = (Continuation) arg;
                     XrayVpnService service = (XrayVpnService) target;
-                    List sessions = XrayVpnService.sessions;
                     service.getClass();
                     return Boolean.FALSE;
                 }
