@@ -48,8 +48,8 @@ public final class OverlayPermissionHandler implements Consumer2 {
             default:
                 // obj must be a non-null Boolean.
                 boolean enabled = ((Boolean) obj).booleanValue();
-                // Enabling without overlay permission still turns auto-update on, then sends the
-                // user to the overlay settings for this package.
+                // Enabling without overlay permission still turns the invisible badge on, then sends
+                // the user to the overlay settings for this package.
                 if (enabled && !((Boolean) this.overlayAllowed.getValue()).booleanValue()) {
                     SubscriptionManager.INSTANCE.setInvisibleBadge(true);
                     Context context = this.context;
