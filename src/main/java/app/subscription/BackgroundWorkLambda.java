@@ -8,7 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassificationManager;
 
-import app.dispatch.ProfileRunnable;
+import ru.telralia.vpn.ui.ProfileRunnable;
 import app.dispatch.TextClassifierSpec;
 
 import app.vpn.model.Profile;

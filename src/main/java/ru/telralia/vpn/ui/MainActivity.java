@@ -17,7 +17,6 @@ import app.dispatch.EdgeToEdgeApi29;
 import app.dispatch.EdgeToEdgeApi30;
 import app.dispatch.EdgeToEdgeApi35;
 import app.dispatch.SystemBarStyle;
-import app.dispatch.c0_2;
 import app.dispatch.i0_2;
 import app.dispatch.q_2;
 import app.dispatch.r_2;
@@ -25,8 +24,6 @@ import app.dispatch.r_2;
 import b1.i_2;
 
 import c.d_2;
-
-import f2.b0_2;
 
 import f5.c_2;
 
@@ -54,9 +51,9 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         // Both launchers are registered in the constructor, so they exist before onCreate or
         // startVpn launch them.
-        ActivityResultLauncher permissionLauncherRegisterForActivityResult = j(new c0_2(this), new a_2(1));
+        ActivityResultLauncher permissionLauncherRegisterForActivityResult = j(new VpnConsentCallback(this), new a_2(1));
         this.vpnPermissionLauncher = permissionLauncherRegisterForActivityResult;
-        ActivityResultLauncher permissionLauncherRegisterForActivityResult2 = j(new b0_2(2), new a_2(0));
+        ActivityResultLauncher permissionLauncherRegisterForActivityResult2 = j(new NotificationPermissionCallback(2), new a_2(0));
         this.notificationPermissionLauncher = permissionLauncherRegisterForActivityResult2;
     }
 

@@ -1,7 +1,7 @@
-// MainActivity's VPN consent callback (an R8 lambda filed under app.dispatch). With consent given
+// MainActivity's VPN consent callback. With consent given
 // (RESULT_OK) it carries on with the connect as MainActivity.startVpn does: the default location is
 // picked on SubscriptionManager.scope (BackgroundWorkLambda case 2) and started on the UI thread.
-package app.dispatch;
+package ru.telralia.vpn.ui;
 
 import android.app.Activity;
 import app.subscription.SubscriptionManager;
@@ -9,11 +9,11 @@ import app.typeface.ActivityResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class c0_2 implements app.typeface.ActivityResultCallback {
-    public final Activity a;
+public final class VpnConsentCallback implements app.typeface.ActivityResultCallback {
+    public final Activity activity;
 
-    public c0_2(Activity activity) {
-        this.a = activity;
+    public VpnConsentCallback(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class c0_2 implements app.typeface.ActivityResultCallback {
             return;
         }
         r5.a0_2.r(SubscriptionManager.scope, null, (Function2) (scope, continuation) -> {
-            a.runOnUiThread(new ProfileRunnable(SubscriptionManager.findDefaultLocation(), a));
+            activity.runOnUiThread(new ProfileRunnable(SubscriptionManager.findDefaultLocation(), activity));
             return Unit.INSTANCE;
         }, 3);
     }

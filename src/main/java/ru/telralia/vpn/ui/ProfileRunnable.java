@@ -1,4 +1,4 @@
-package app.dispatch;
+package ru.telralia.vpn.ui;
 
 import android.content.Context;
 import android.content.Intent;
