@@ -46,10 +46,10 @@ public final class ActionRunner implements function.Supplier {
                     r5.y_2 coroutineScope = (r5.y_2) obj3;
                     r0.w0_2 firstState = (r0.w0_2) obj2;
                     r0.w0_2 secondState = (r0.w0_2) obj;
-                    // Here context goes into g0.h_2, and both states go into h1.s_2 together with
-                    // that task.
-                    g0.h_2 contextTask = new g0.h_2(context, null, 3);
-                    r5.a0_2.r(coroutineScope, null, new h1.s_2(firstState, secondState, contextTask, null), 3);
+                    // Here context goes into TelegramLinkTask, and both states go into StatusTask
+                    // together with that task.
+                    TelegramLinkTask contextTask = new TelegramLinkTask(context, null, 3);
+                    r5.a0_2.r(coroutineScope, null, new StatusTask(firstState, secondState, contextTask, null), 3);
                     return r4.w_2.a;
                 }
             case 1:

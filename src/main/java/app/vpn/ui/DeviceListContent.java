@@ -166,7 +166,7 @@ public final class DeviceListContent implements f5.e_2 {
                             objL2 = new LaunchEffectAction(coroutineScope, ctx, errorState);
                             composer2.g0(objL2);
                         }
-                        o0.k_2.f((f5.a_2) objL2, u.e1_2.a, false, null, null, null, null, b1.o_2.d(-1280222341, new k0.f_2(2, appDevices), composer2), composer2, 805306416, 508);
+                        o0.k_2.f((f5.a_2) objL2, u.e1_2.a, false, null, null, null, null, b1.o_2.d(-1280222341, new DeviceOfferLabel(2, appDevices), composer2), composer2, 805306416, 508);
                     } else {
                         // The else branch still calls W with its own key, so the p(false) after
                         // the if has a match on either path.

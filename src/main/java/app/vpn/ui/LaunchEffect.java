@@ -30,7 +30,7 @@ public final class LaunchEffect implements function.Supplier {
         switch (this.kind) {
             case 0:
                 PreloadRunner preloadRunner = new PreloadRunner(1, null);
-                h1.s_2 suspendTask = new h1.s_2(this.firstState, this.secondState, preloadRunner, null);
+                StatusTask suspendTask = new StatusTask(this.firstState, this.secondState, preloadRunner, null);
                 // Both launches pass null and 3 the same way. Only the task differs.
                 a0_2.r(this.scope, null, suspendTask, 3);
                 break;

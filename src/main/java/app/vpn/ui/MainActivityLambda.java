@@ -1,6 +1,5 @@
 package app.vpn.ui;
 
-import androidx.lifecycle.k0_2;
 import b1.o_2;
 import f5.a_2;
 import f5.e_2;
@@ -64,7 +63,7 @@ public final class MainActivityLambda implements e_2 {
                     boolean otherChanged = composer2.h(mainActivity);
                     Object otherAction = composer2.L();
                     if (otherChanged || otherAction == empty) {
-                        otherAction = new k0_2(mainActivity, 6);
+                        otherAction = new DisconnectAction(mainActivity, 6);
                         composer2.g0(otherAction);
                     }
                     VpnScreenKt.VpnScreen(onConnect, (a_2) otherAction, composer2, 0);

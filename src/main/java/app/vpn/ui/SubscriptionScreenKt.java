@@ -120,7 +120,7 @@ public abstract class SubscriptionScreenKt {
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g0.r_2(apps, mode, overrides, onSetOverride, onDismiss, changed);
+            scopeUpdate.d = new AppPickerSheetRestart(apps, mode, overrides, onSetOverride, onDismiss, changed);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class SubscriptionScreenKt {
             h1.p_2 semanticsModifier = p2.p_2.a(indicatorModifier, false, (f5.c_2) semanticsSlot);
             Object drawSlot = composer.L();
             if ((dirty & 0xE) == 4 || drawSlot == empty) {
-                drawSlot = new b0.e_2(3, tint);
+                drawSlot = new CanvasIconDraw(3, tint);
                 composer.g0(drawSlot);
             }
             p.o_2.a(semanticsModifier, (f5.c_2) drawSlot, composer, 0);
@@ -478,13 +478,13 @@ public abstract class SubscriptionScreenKt {
                 boolean invalid = composer.f(vpnState) | (dirty & 0xe) == 4;
                 Object onSelectSlot = composer.L();
                 if (invalid || onSelectSlot == empty) {
-                    onSelectSlot = new b0.p_2(onConnect, pickerVisible, vpnState, 10);
+                    onSelectSlot = new SelectLocationAction(onConnect, pickerVisible, vpnState, 10);
                     composer.g0(onSelectSlot);
                 }
                 f5.c_2 onSelectServer = (f5.c_2) onSelectSlot;
                 Object onDismissSlot = composer.L();
                 if (onDismissSlot == empty) {
-                    onDismissSlot = new b0.a0_2(pickerVisible, 12);
+                    onDismissSlot = new DismissSheetAction(pickerVisible, 12);
                     composer.g0(onDismissSlot);
                 }
                 // 24576 is 0x6000, both bits of the fifth field, which is the onDismiss position
@@ -576,7 +576,7 @@ public abstract class SubscriptionScreenKt {
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b0.g0_2(title, subtitle, onClick, changed, 5);
+            scopeUpdate.d = new VpnTabBlock(title, subtitle, onClick, changed, 5);
         }
     }
 
@@ -660,7 +660,7 @@ public abstract class SubscriptionScreenKt {
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c.b_2(splitEnabled, appCount, onClick, changed);
+            scopeUpdate.d = new RoutingCardRestart(splitEnabled, appCount, onClick, changed);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class SubscriptionScreenKt {
             boolean tintChanged = (dirty & 0xe) == 4;
             Object drawSlot = composer.L();
             if (tintChanged || drawSlot == r0.j_2.a) {
-                drawSlot = new b0.e_2(4, tint);
+                drawSlot = new CanvasIconDraw(4, tint);
                 composer.g0(drawSlot);
             }
             p.o_2.a(dotModifier, (f5.c_2) drawSlot, composer, 6);
@@ -961,7 +961,7 @@ public abstract class SubscriptionScreenKt {
                 boolean invalid = composer.h(scope) | composer.f(refreshStatus);
                 Object onRefresh = composer.L();
                 if (invalid || onRefresh == empty) {
-                    onRefresh = new b1.b_2(scope, refreshStatus, resultState, 4);
+                    onRefresh = new VpnScreenAction(scope, refreshStatus, resultState, 4);
                     composer.g0(onRefresh);
                 }
                 o0.k_2.c(1572864, (f5.a_2) onRefresh, null, null, null, composer, false);
@@ -1140,7 +1140,7 @@ public abstract class SubscriptionScreenKt {
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b0.q0_2(vpnState, expired, changed, 1);
+            scopeUpdate.d = new SessionStatusRestart(vpnState, expired, changed, 1);
         }
     }
 
@@ -1225,7 +1225,7 @@ public abstract class SubscriptionScreenKt {
             String linkValue = (String) link.getValue();
             Object onLinkChange = composer.L();
             if (onLinkChange == empty) {
-                onLinkChange = new b0.r0_2(8, link, error);
+                onLinkChange = new LinkChangeAction(8, link, error);
                 composer.g0(onLinkChange);
             }
             v2_2.a(linkValue, (f5.c_2) onLinkChange, fillWidth, false, null, OnboardingKt.linkFieldLabel, null, null, null, true, 0, 0, null, null, composer, 12583344);
@@ -1248,7 +1248,7 @@ public abstract class SubscriptionScreenKt {
             if (clipboardChanged || onPaste == empty) {
                 // The paste handler is rebuilt when clipboard is reported changed. It writes into
                 // link and error.
-                onPaste = new b1.b_2(clipboard, link, error, 5);
+                onPaste = new VpnScreenAction(clipboard, link, error, 5);
                 composer.g0(onPaste);
             }
             o0.k_2.f((f5.a_2) onPaste, null, false, null, null, null, null, OnboardingKt.pasteButtonContent, composer, 805306368, 510);

@@ -99,7 +99,7 @@ public abstract class VpnScreenKt {
                 boolean invalid = composer.f(showSettings) | composer.h(currentSet) | composer.h(context);
                 Object onClose = composer.L();
                 if (invalid || onClose == empty) {
-                    onClose = new b1.b_2(currentSet, context, showSettings, 3);
+                    onClose = new VpnScreenAction(currentSet, context, showSettings, 3);
                     composer.g0(onClose);
                 }
                 SubscriptionScreensKt.RoutingScreen((f5.a_2) onClose, composer, 0);
@@ -120,7 +120,7 @@ public abstract class VpnScreenKt {
             BatteryOptimizationPrompt(0, composer);
             long containerColor = VpnColors.background;
             // The first content block receives selectedTab; the second also receives showSettings.
-            k3_2.a(null, null, b1.o_2.d(1737634129, new b0.v_2(9, selectedTab), composer), null, null, 0, containerColor, 0L, null,
+            k3_2.a(null, null, b1.o_2.d(1737634129, new BottomBarContent(9, selectedTab), composer), null, null, 0, containerColor, 0L, null,
                     b1.o_2.d(-2085269945, new e2_2(onConnect, onDisconnect, showSettings, selectedTab, 1), composer), composer, 806879616);
         } else {
             composer.R();
@@ -181,7 +181,7 @@ public abstract class VpnScreenKt {
                 onDismiss = new PreferenceAction(preferences, visible, 2);
                 composer.g0(onDismiss);
             }
-            o0.k_2.a((f5.a_2) onDismiss, b1.o_2.d(-586643816, new b0.g0_2(preferences, context, visible, 3), composer), null,
+            o0.k_2.a((f5.a_2) onDismiss, b1.o_2.d(-586643816, new VpnTabBlock(preferences, context, visible, 3), composer), null,
                     b1.o_2.d(-1357377382, new PreferencesLambda(preferences, visible, 1), composer),
                     SubscriptionScreensKt.infoIconLambda, SubscriptionScreensKt.menuLambda, null, containerColor,
                     0L, 0L, 0L, 0.0F, null, composer, 102435888);

@@ -1,4 +1,4 @@
-package b0;
+package app.vpn.ui;
 
 import app.subscription.StoredState;
 import app.subscription.SubscriptionManager;
@@ -10,13 +10,13 @@ import app.vpn.Connecting;
  * closes the sheet, and while a connection is up (or coming up) connects again through onConnect, which
  * starts the service on the selected location.
  */
-public final class p_2 implements f5.Consumer2 {
+public final class SelectLocationAction implements f5.Consumer2 {
     public final f5.a_2 onConnect;
     public final r0.w0_2 sheetVisible;
     public final r0.l2_2 vpnState;
     public final int kind;
 
-    public p_2(f5.a_2 onConnect, r0.w0_2 sheetVisible, r0.l2_2 vpnState, int kind) {
+    public SelectLocationAction(f5.a_2 onConnect, r0.w0_2 sheetVisible, r0.l2_2 vpnState, int kind) {
         this.onConnect = onConnect;
         this.sheetVisible = sheetVisible;
         this.vpnState = vpnState;

@@ -1,4 +1,4 @@
-package k0;
+package app.vpn.ui;
 
 import app.vpn.model.AppDevicePurchase;
 import app.vpn.model.AppDevices;
@@ -9,11 +9,11 @@ import o0.k4_2;
  * (DeviceListContent): the extra device's name and its price in roubles, e.g.
  * "Ещё одно устройство · 99 ₽".
  */
-public final class f_2 implements f5.f_2 {
+public final class DeviceOfferLabel implements f5.f_2 {
     public final int kind;
     public final Object value;
 
-    public f_2(int kind, Object value) {
+    public DeviceOfferLabel(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -1,9 +1,7 @@
-package g0
-
-import app.vpn.ui.SubscriptionScreenKt
+package app.vpn.ui
 
 // Restart block of SubscriptionScreenKt.AppPickerSheet.
-class r_2(
+class AppPickerSheetRestart(
     private val apps: java.util.ArrayList<*>?,
     private val mode: String?,
     private val overrides: Map<*, *>?,

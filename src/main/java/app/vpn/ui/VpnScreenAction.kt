@@ -1,4 +1,4 @@
-package b1
+package app.vpn.ui
 
 import android.content.Context
 import app.subscription.StoredState
@@ -7,12 +7,12 @@ import app.vpn.VpnStateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Actions of the VPN screen that R8 merged into one class (kind picks the body):
+// Actions of the VPN screen (kind picks the body):
 // kind 3: closes the per-app settings panel; when the per-app choice differs from the one the panel opened
 //         with, a running connection is started again so that it takes effect;
 // kind 4: "Обновить" in the subscription card: updates the locations, the outcome goes to result;
 // kind 5: "Вставить из буфера": the clipboard's text becomes the link, clearing the last error.
-class b_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : f5.a_2<Any?> {
+class VpnScreenAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : f5.a_2<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
         when (kind) {

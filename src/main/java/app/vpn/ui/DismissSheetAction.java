@@ -1,11 +1,11 @@
-package b0;
+package app.vpn.ui;
 
 /** Kind 12: hides the VPN tab's location sheet (SubscriptionScreenKt.MainScreen's onDismiss). */
-public final class a0_2 implements f5.a_2 {
+public final class DismissSheetAction implements f5.a_2 {
     public final r0.w0_2 state;
     public final int kind;
 
-    public a0_2(r0.w0_2 state, int kind) {
+    public DismissSheetAction(r0.w0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
-// The app's action runner (an R8 suspend lambda filed under h1, made by ActionRunner and
-// LaunchEffect): it runs a task with a busy flag and an error line. Busy is true while the task (a
-// suspend Function2 of scope and continuation) runs, error is cleared first and gets the message of
-// a failure; cancellation passes through.
-package h1;
+// The app's action runner (a suspend lambda made by ActionRunner and LaunchEffect): it runs a task
+// with a busy flag and an error line. Busy is true while the task (a suspend Function2 of scope and
+// continuation) runs, error is cleared first and gets the message of a failure; cancellation passes
+// through.
+package app.vpn.ui;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
@@ -10,12 +10,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class s_2 implements f5.e_2 {
+public final class StatusTask implements f5.e_2 {
     public final r0.w0_2 busy;
     public final r0.w0_2 error;
     public final Function2 task;
 
-    public s_2(r0.w0_2 busy, r0.w0_2 error, Function2 task, Continuation completion) {
+    public StatusTask(r0.w0_2 busy, r0.w0_2 error, Function2 task, Continuation completion) {
         this.busy = busy;
         this.error = error;
         this.task = task;

@@ -1,22 +1,18 @@
-package b0
+package app.vpn.ui
 
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import app.vpn.VpnState
-import app.vpn.ui.ActionThunk
-import app.vpn.ui.SubscriptionScreenKt
-import app.vpn.ui.SubscriptionScreensKt
-import app.vpn.ui.VpnScreenKt
 import node.LayoutNode
 
-// Lambdas of the VPN tab and its frame that R8 merged into b0 classes (kind picks the body).
+// Lambdas of the VPN tab and its frame (kind picks the body).
 
 // kind 5: restart block of SubscriptionScreenKt.NavigationRow.
 // kind 3: the battery dialog's confirm button "Разрешить": marks the prompt as answered and asks Android to
 // let the app run in the background.
-class g0_2(
+class VpnTabBlock(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
@@ -57,7 +53,7 @@ class g0_2(
 }
 
 // kind 1: restart block of SubscriptionScreenKt.SessionStatus.
-class q0_2(private val vpnState: VpnState?, private val expired: Boolean, private val changed: Int, private val kind: Int) :
+class SessionStatusRestart(private val vpnState: VpnState?, private val expired: Boolean, private val changed: Int, private val kind: Int) :
     f5.e_2<Any?, Any?, Any?> {
     override fun d(composer: Any?, ignored: Any?): Any? {
         SubscriptionScreenKt.SessionStatus(vpnState, expired, composer as r0.e0_2, r0.p_2.B(changed or 1))
@@ -67,7 +63,7 @@ class q0_2(private val vpnState: VpnState?, private val expired: Boolean, privat
 
 // kind 9: VpnScreen's bottom bar: one tab per VpnScreenKt.navItems entry (icon, label); the selected one is
 // on, a tap selects it.
-class v_2(private val kind: Int, private val selectedTab: r0.c1_2) : f5.e_2<Any?, Any?, Any?> {
+class BottomBarContent(private val kind: Int, private val selectedTab: r0.c1_2) : f5.e_2<Any?, Any?, Any?> {
     override fun d(c: Any?, ch: Any?): Any? {
         val composer = c as r0.e0_2
         val flags = ch as Int
