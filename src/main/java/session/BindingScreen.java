@@ -16,11 +16,11 @@ import foundation.Fill;
 import foundation.Padding;
 import foundation.SizeModifiers;
 
-import function.ComposableContent;
 import function.Consumer2;
 import function.Supplier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import layout.LayoutModifiers;
 import layout.MeasurePolicy;
@@ -63,7 +63,7 @@ import units.TextUnits;
  * Kind 1 takes CoroutineScope, Context and MutableState2. Any other kind takes AccountState,
  * CoroutineScope and MutableState2.
  */
-public final class BindingScreen implements ComposableContent {
+public final class BindingScreen implements Function2<Object, Object, Object> {
     public final MutableState2 premium;
     public final Object context;
     public final Object state;
@@ -82,7 +82,7 @@ public final class BindingScreen implements ComposableContent {
     }
 
     @Override
-    public final Object apply(Object composer, Object param) {
+    public final Object invoke(Object composer, Object param) {
         int kind = this.kind;
         MutableState2 premiumState = this.premium;
         Object unit = Unit.INSTANCE;

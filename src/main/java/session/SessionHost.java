@@ -4,15 +4,14 @@ import blocks.SessionBlock;
 
 import compose.Renderer;
 
-import continuation.Receiver;
-
-import coroutines.CoroutineLauncher;
-
 import function.Supplier;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import mutation.MutateBlock;
 
@@ -40,14 +39,14 @@ public final class SessionHost implements SessionRunner {
     }
 
     @Override
-    public final Object execute(SessionState state, Receiver receiver) {
+    public final Object execute(SessionState state, Continuation continuation) {
         ScopeHandle handle = new ScopeHandle(state);
         SessionBlock block = new SessionBlock(this, handle, null, 1);
 
         PriorityMutex mutex = this.lock;
         MutatePriority policy = MutatePriority.Default;
         MutateBlock task = new MutateBlock(policy, mutex, block, null);
-        Object result = CoroutineLauncher.coroutineScope(task, receiver);
+        Object result = CoroutineScopeKt.coroutineScope(task, continuation);
         // The suspended marker must be passed back unchanged so the caller suspends. Any finished
         // result becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,10 +1,10 @@
 package session;
 
-import continuation.Receiver;
+import kotlin.coroutines.Continuation;
 
 public interface SessionRunner {
     /**
      * May return the coroutine suspended marker instead of a finished result.
      */
-    Object execute(SessionState state, Receiver receiver);
+    Object execute(SessionState state, Continuation continuation);
 }

@@ -1,14 +1,14 @@
 package session;
 
-import function.ComposableContent;
 import function.Supplier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class StatefulAction implements ComposableContent {
+public final class StatefulAction implements Function2<Object, Object, Object> {
 
     public final SessionHost owner;
     public final Supplier content;
@@ -25,7 +25,7 @@ public final class StatefulAction implements ComposableContent {
      * changed argument is never read.
      */
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (this.kind == 0) {
             int mapped = ComposerUtils.updateChangedFlags(7);
             this.owner.render(this.content, (Composer) composer, mapped);

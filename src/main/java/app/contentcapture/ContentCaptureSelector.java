@@ -1,7 +1,6 @@
 package app.contentcapture;
 
-import functions.Consumer2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import semantics.OverlayResult;
@@ -13,7 +12,7 @@ import semantics.SemanticsKeys;
  * Shared predicate that is true when an overlay result's semantics config contains the capture
  * key, whatever value it holds.
  */
-public final class ContentCaptureSelector extends Lambda implements Consumer2 {
+public final class ContentCaptureSelector extends Lambda implements Function1 {
     public static final ContentCaptureSelector INSTANCE = new ContentCaptureSelector(1);
 
     @Override

@@ -27,11 +27,9 @@ import app.subscription.SubscriptionManager
 import app.work.WorkItem
 import app.work.WorkResults
 import base.ErrorLogger
-import base.VoidResult
 import binding.Binding
 import binding.Invalidator
 import bundle.Bundles
-import check.Checks
 import compat.ActivityOptionsHelper
 import focus.FocusHost
 import focus.FocusNode
@@ -163,12 +161,12 @@ class SwitchSupplier(val kind: Int, val target: Any?) : Supplier<Any?> {
                     }
                 }
             } while (registry.hasPendingChanges())
-            VoidResult.INSTANCE
+            Unit
         }
         10 -> (target as SessionState).snapshot
         11 -> {
             (target as Closeable).close()
-            VoidResult.INSTANCE
+            Unit
         }
         12 -> {
             val actionIntent = (target as RemoteAction).actionIntent
@@ -183,7 +181,7 @@ class SwitchSupplier(val kind: Int, val target: Any?) : Supplier<Any?> {
             } else {
                 actionIntent.send()
             }
-            VoidResult.INSTANCE
+            Unit
         }
         13 -> {
             val item: BaseNode = target as WorkItem
@@ -192,7 +190,7 @@ class SwitchSupplier(val kind: Int, val target: Any?) : Supplier<Any?> {
         14 -> {
             val owner: LifecycleOwner = target as SavedStateOwner
             owner.lifecycle.addObserver(RestorerObserver(0, owner))
-            VoidResult.INSTANCE
+            Unit
         }
         15 -> (target as InputHost).view.context.getSystemService("input_method") as InputMethodManager
         16 -> BaseInputConnection((target as InputHandler).view, false)
@@ -216,7 +214,7 @@ class SwitchSupplier(val kind: Int, val target: Any?) : Supplier<Any?> {
         }
         19 -> {
             (target as Scheduler).request(1)
-            VoidResult.INSTANCE
+            Unit
         }
         20 -> {
             val context = target as Context
@@ -225,7 +223,7 @@ class SwitchSupplier(val kind: Int, val target: Any?) : Supplier<Any?> {
             } catch (e: Throwable) {
                 ErrorLogger.capture(e)
             }
-            VoidResult.INSTANCE
+            Unit
         }
         21 -> {
             val source = target as StoredSource
@@ -250,16 +248,16 @@ class SwitchSupplier(val kind: Int, val target: Any?) : Supplier<Any?> {
             }
             // persist runs only after the swap has succeeded.
             manager.save()
-            VoidResult.INSTANCE
+            Unit
         }
         22 -> {
             FocusTraversal.invalidateDraw(target as FocusOwner)
-            VoidResult.INSTANCE
+            Unit
         }
         23 -> target as ViewParent
         24 -> {
             (target as Invalidator).listener.notifyChanged()
-            VoidResult.INSTANCE
+            Unit
         }
         25 -> FloatValue(Duration.interpolate(Range.START, Range.END, (target as ProgressSource).progress()))
         26 -> (target as Binding).value
@@ -269,9 +267,9 @@ class SwitchSupplier(val kind: Int, val target: Any?) : Supplier<Any?> {
             session.state = state
             // A null state clears both state and stateCopy.
             session.stateCopy = if (state != null) InboundCopy(state.left, state.top, state.right, state.bottom) else null
-            VoidResult.INSTANCE
+            Unit
         }
-        28 -> Checks.fromArray(target as Array<Any?>)
+        28 -> (target as Array<Any?>).asList()
         else -> (target as Holder).current().value
     }
 }

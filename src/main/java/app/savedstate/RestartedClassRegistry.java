@@ -6,13 +6,12 @@ import app.core.SavedStateRegistry;
 
 import app.util.CompareUtil;
 
-import s4.Collections2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers this object as the state provider that saves the set of class names to recreate. The
@@ -30,7 +29,7 @@ public final class RestartedClassRegistry implements TypefaceCache {
     @Override
     public final Bundle saveState() {
         Bundle bundle = CompareUtil.bundleOf(new Pair[0]);
-        List list = Collections2.toList(this.classes);
+        List list = CollectionsKt.toList(this.classes);
         // putStringArrayList takes only an ArrayList, so any other List is copied into one.
         bundle.putStringArrayList("classes_to_restore", list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
         return bundle;

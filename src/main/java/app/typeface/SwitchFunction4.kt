@@ -1,7 +1,6 @@
 package app.typeface
 
 import android.graphics.Typeface
-import base.VoidResult
 import font.FontLoader
 import font.FontProvider
 import font.FontRequestKey
@@ -9,7 +8,6 @@ import font.FontResult
 import font.FontStyle
 import font.FontStyle2
 import font.FontStyleArg
-import function.QuadFunction
 import geometry.Offset
 import layout.Constraints
 import list.ItemScope
@@ -23,8 +21,8 @@ import tracking.Tracker
  * kind picks the branch and fixes how target and p0 to p3 are cast; a wrong kind for the arguments
  * fails with a ClassCastException.
  */
-class SwitchFunction4(val kind: Int, val target: Any?) : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
-    override fun apply(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
+class SwitchFunction4(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
         0 -> {
             val cache = target as TypefaceCache
             val family = p0 as FontRequestKey
@@ -89,7 +87,7 @@ class SwitchFunction4(val kind: Int, val target: Any?) : QuadFunction<Any?, Any?
                 state.refreshHandles()
                 state.showToolbar = true
             }
-            VoidResult.INSTANCE
+            Unit
         }
         else -> {
             val renderer = target as Renderer
@@ -108,7 +106,7 @@ class SwitchFunction4(val kind: Int, val target: Any?) : QuadFunction<Any?, Any?
             } else {
                 composer.skipGroup()
             }
-            VoidResult.INSTANCE
+            Unit
         }
     }
 }
