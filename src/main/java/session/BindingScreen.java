@@ -12,8 +12,6 @@ import app.core.StateSetter;
 import coroutines.CoroutineScope;
 
 import foundation.BoxLayout;
-import foundation.Fill;
-import foundation.Padding;
 import foundation.SizeModifiers;
 
 import function.Consumer2;
@@ -64,7 +62,8 @@ import units.TextUnits;
  * CoroutineScope and MutableState2.
  */
 public final class BindingScreen implements Function2<Object, Object, Object> {
-    public final MutableState2 premium;
+    // kinds 1 and 2: the busy flag of the button's task; kind 0: the box's layout coordinates
+    public final MutableState2 busy;
     public final Object context;
     public final Object state;
     public final Object source;
@@ -73,10 +72,10 @@ public final class BindingScreen implements Function2<Object, Object, Object> {
     /**
      * Always builds the kind 0 body.
      */
-    public BindingScreen(ServerListHolder source, MutableState2 premium, Renderer context, SessionHost state) {
+    public BindingScreen(ServerListHolder source, MutableState2 busy, Renderer context, SessionHost state) {
         this.kind = 0;
         this.source = source;
-        this.premium = premium;
+        this.busy = busy;
         this.context = context;
         this.state = state;
     }
@@ -84,8 +83,7 @@ public final class BindingScreen implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object param) {
         int kind = this.kind;
-        MutableState2 premiumState = this.premium;
-        Object unit = Unit.INSTANCE;
+        MutableState2 busyState = this.busy;
         EmptyMarker empty = ComposerEmpty.marker;
         Object stateObj = this.state;
         Object ctx = this.context;
@@ -105,32 +103,29 @@ public final class BindingScreen implements Function2<Object, Object, Object> {
                     // passes.
                     Object existing = c.rememberedValue();
                     if (existing == empty) {
-                        existing = new StateSetter(premiumState, 5);
+                        existing = new StateSetter(busyState, 5);
                         c.updateRememberedValue(existing);
                     }
                     ServerListHolder positioned = LayoutModifiers.onPositioned(serverList, (Consumer2) existing);
 
-                    MeasurePolicy alignment = BoxLayout.measurePolicy(Alignments.defaultAlignment, true);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.defaultAlignment, true);
                     // Long.hashCode XORs the two halves, so 0x0000000100000002 gives 3.
-                    long ctxKey = c.compoundKeyHash;
-                    int keyInt = Long.hashCode(ctxKey);
+                    int keyInt = Long.hashCode(c.compoundKeyHash);
                     LocalMap slots = c.currentLocalMap();
                     ServerListHolder wrapped = ModifierMaterializer.materialize(positioned, c);
                     NodeFactory factory = NodeUpdaters.constructor;
                     // Opens a reusable node. It is created through the factory only while
                     // inserting and reused otherwise. c.end(true) below closes it.
                     c.startReusableNode();
-                    boolean inserting = c.inserting;
-                    if (inserting) {
+                    if (c.inserting) {
                         c.createNode(factory);
                     } else {
                         c.useNode();
                     }
                     // The node values are applied to the node just created or reused.
-                    ComposerUtils.setNodeValue(NodeUpdaters.setMeasurePolicy, alignment, c);
+                    ComposerUtils.setNodeValue(NodeUpdaters.setMeasurePolicy, measurePolicy, c);
                     ComposerUtils.setNodeValue(NodeUpdaters.setLocalMap, slots, c);
-                    Integer keyObj = keyInt;
-                    ComposerUtils.setNodeValue(NodeUpdaters.setKeyHash, keyObj, c);
+                    ComposerUtils.setNodeValue(NodeUpdaters.setKeyHash, keyInt, c);
                     ComposerUtils.updateNode(c, NodeUpdaters.initNode);
                     ComposerUtils.setNodeValue(NodeUpdaters.setModifier, wrapped, c);
 
@@ -141,17 +136,16 @@ public final class BindingScreen implements Function2<Object, Object, Object> {
                     // remember would swap the stored objects and break both casts.
                     Object binding = c.rememberedValue();
                     if (binding == empty) {
-                        binding = new StateCallback(premiumState, 4);
+                        binding = new StateCallback(busyState, 4);
                         c.updateRememberedValue(binding);
                     }
-                    Supplier cb = (Supplier) binding;
-                    host.render(cb, c, 6);
+                    host.render((Supplier) binding, c, 6);
 
                     c.end(true);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) source;
@@ -173,27 +167,23 @@ public final class BindingScreen implements Function2<Object, Object, Object> {
                             false, 0, 0, null, c, 24960, 0, 262122);
                     c.end(false);
 
-                    // The button is disabled while premium is true. A null value would fail on
+                    // The button is disabled while busy is true. A null value would fail on
                     // unboxing.
-                    boolean enabled = !(Boolean) premiumState.getValue();
-                    Padding shape = ButtonDefaults.contentPadding;
+                    boolean enabled = !(Boolean) busyState.getValue();
                     ColorSet colors = ButtonDefaults.colors(ButtonColors.errorColor, c);
-                    Fill elevation = SizeModifiers.fillWidth;
                     // A bitwise OR runs both changedInstance checks every pass, which keeps the
                     // composer's slot reads the same on each pass. The runner is rebuilt when
                     // either instance changes or on first use.
-                    boolean capturedScope = c.changedInstance(scope) | c.changedInstance(context);
+                    boolean inputsChanged = c.changedInstance(scope) | c.changedInstance(context);
                     Object action = c.rememberedValue();
-                    if (capturedScope || action == empty) {
-                        MutableState2 capturedState = state;
-                        ActionRunner runner = new ActionRunner(context, scope, premiumState, capturedState, 0);
+                    if (inputsChanged || action == empty) {
+                        ActionRunner runner = new ActionRunner(context, scope, busyState, state, 0);
                         c.updateRememberedValue(runner);
                         action = runner;
                     }
-                    Supplier callback = (Supplier) action;
                     // The label lambda is remembered under a fixed key.
-                    Buttons.button(callback, elevation, enabled, null, colors, null, null, null,
-                            CacheEntry.rememberLambda(-1215922265, new ButtonLabel((r0.w0_2) premiumState, 0), c),
+                    Buttons.button((Supplier) action, SizeModifiers.fillWidth, enabled, null, colors, null, null, null,
+                            CacheEntry.rememberLambda(-1215922265, new ButtonLabel((r0.w0_2) busyState, 0), c),
                             c, 805306416, 488);
 
                     String statusText = (String) state.getValue();
@@ -210,7 +200,7 @@ public final class BindingScreen implements Function2<Object, Object, Object> {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 AccountState account = (AccountState) source;
@@ -230,22 +220,19 @@ public final class BindingScreen implements Function2<Object, Object, Object> {
                     Texts.text(trialText, null, ButtonColors.disabledColor, TextUnits.sp(13), null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, c, 24960, 0, 262122);
 
-                    boolean enabled = !(Boolean) premiumState.getValue();
-                    Padding shape = ButtonDefaults.contentPadding;
+                    boolean enabled = !(Boolean) busyState.getValue();
                     ColorSet colors = ButtonDefaults.colors(ButtonColors.errorColor, c);
-                    Fill elevation = SizeModifiers.fillWidth;
-                    // Here only the scope is checked; account and premium changes do not rebuild
+                    // Here only the scope is checked; account and busy changes do not rebuild
                     // the effect.
-                    boolean capturedScope = c.changedInstance(context);
+                    boolean inputsChanged = c.changedInstance(context);
                     Object action = c.rememberedValue();
-                    if (capturedScope || action == empty) {
-                        LaunchEffect effect = new LaunchEffect(context, (r0.w0_2) premiumState, (r0.w0_2) state, 0);
+                    if (inputsChanged || action == empty) {
+                        LaunchEffect effect = new LaunchEffect(context, (r0.w0_2) busyState, (r0.w0_2) state, 0);
                         c.updateRememberedValue(effect);
                         action = effect;
                     }
-                    Supplier callback = (Supplier) action;
-                    Buttons.button(callback, elevation, enabled, null, colors, null, null, null,
-                            CacheEntry.rememberLambda(-1131435042, new ComposeLambda(2, account, premiumState), c),
+                    Buttons.button((Supplier) action, SizeModifiers.fillWidth, enabled, null, colors, null, null, null,
+                            CacheEntry.rememberLambda(-1131435042, new ComposeLambda(2, account, busyState), c),
                             c, 805306416, 488);
 
                     String statusText = (String) state.getValue();
@@ -262,7 +249,7 @@ public final class BindingScreen implements Function2<Object, Object, Object> {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -271,11 +258,11 @@ public final class BindingScreen implements Function2<Object, Object, Object> {
      * General constructor: kind selects which body apply runs, and 0 matches the four-argument
      * constructor.
      */
-    public BindingScreen(Object source, Object context, MutableState2 premium, MutableState2 state, int kind) {
+    public BindingScreen(Object source, Object context, MutableState2 busy, MutableState2 state, int kind) {
         this.kind = kind;
         this.source = source;
         this.context = context;
-        this.premium = premium;
+        this.busy = busy;
         this.state = state;
     }
 }
