@@ -43,9 +43,7 @@ public final class SessionHost implements SessionRunner {
         ScopeHandle handle = new ScopeHandle(state);
         SessionBlock block = new SessionBlock(this, handle, null, 1);
 
-        PriorityMutex mutex = this.lock;
-        MutatePriority policy = MutatePriority.Default;
-        MutateBlock task = new MutateBlock(policy, mutex, block, null);
+        MutateBlock task = new MutateBlock(MutatePriority.Default, this.lock, block, null);
         Object result = CoroutineScopeKt.coroutineScope(task, continuation);
         // The suspended marker must be passed back unchanged so the caller suspends. Any finished
         // result becomes Unit.
@@ -80,8 +78,7 @@ public final class SessionHost implements SessionRunner {
                 return;
             }
             SessionState state = handle.state;
-            Integer mask = 384;
-            this.store.invokeWithArgs(handle, state, content, composer, mask);
+            this.store.invokeWithArgs(handle, state, content, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ public final class StatefulAction implements Function2<Object, Object, Object> {
     public final Supplier content;
     public final int kind;
 
-    public StatefulAction(SessionHost host, Supplier content, int id, int kind) {
+    public StatefulAction(SessionHost host, Supplier content, int flags, int kind) {
         this.kind = kind;
         this.owner = host;
         this.content = content;
@@ -27,12 +27,10 @@ public final class StatefulAction implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 0) {
-            int mapped = ComposerUtils.updateChangedFlags(7);
-            this.owner.render(this.content, (Composer) composer, mapped);
+            this.owner.render(this.content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
             return Unit.INSTANCE;
         }
-        int mapped = ComposerUtils.updateChangedFlags(7);
-        this.owner.render(this.content, (Composer) composer, mapped);
+        this.owner.render(this.content, (Composer) composer, ComposerUtils.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

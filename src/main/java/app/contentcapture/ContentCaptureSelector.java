@@ -22,7 +22,7 @@ public final class ContentCaptureSelector extends Lambda implements Function1 {
         return config.props.containsKey(key);
     }
 
-    public ContentCaptureSelector(int i) {
-        super(i);
+    public ContentCaptureSelector(int arity) {
+        super(arity);
     }
 }

@@ -227,7 +227,6 @@ class SwitchSupplier(val kind: Int, val target: Any?) : Supplier<Any?> {
         }
         21 -> {
             val source = target as StoredSource
-            val manager = SubscriptionManager
             val url = source.url
             val state = SubscriptionManager.stateFlow
             // Drop every stored source with this url, retrying until the swap succeeds
@@ -247,7 +246,7 @@ class SwitchSupplier(val kind: Int, val target: Any?) : Supplier<Any?> {
                 }
             }
             // persist runs only after the swap has succeeded.
-            manager.save()
+            SubscriptionManager.save()
             Unit
         }
         22 -> {

@@ -42,7 +42,7 @@ class TaskDispatcher(val kind: Int) : (Any?) -> Any? {
             // night-no and undefined give false.
             0 -> return ((input as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
             1 -> return Unit
-            2 -> { val l = input as Long; return l }
+            2 -> return input as Long
             3 -> return Unit
             4 -> {
                 val st = input as EditorState
@@ -109,7 +109,7 @@ class TaskDispatcher(val kind: Int) : (Any?) -> Any? {
                         // When only the focused, hovered or pressed style is set, an empty
                         // SpanStyle still gets a range. The original range always stays first in
                         // the list.
-                        val style = (range.item as LinkAnnotation).styles?.style ?: SpanStyle()
+                        val style = styles.style ?: SpanStyle()
                         return mutableListOf(range, AnnotatedString.Range(style, range.start, range.end))
                     }
                 }
@@ -209,8 +209,7 @@ class TaskDispatcher(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             28 -> {
-                val isLoading = input as Boolean
-                SubscriptionManager.setLoading(isLoading)
+                SubscriptionManager.setLoading(input as Boolean)
                 return Unit
             }
             else -> return (input as InstalledApp).packageName

@@ -29,8 +29,7 @@ public final class DragDropListener implements View.OnDragListener, DragSink {
         final DragTargetNode dragTargetNode = new DragTargetNode();
         dragTargetNode.timestamp = 0L;
         this.root = dragTargetNode;
-        final g_2 listeners = new g_2();
-        this.listeners = listeners;
+        this.listeners = new g_2();
         this.adapter = new DragDropElement(this);
     }
 
@@ -66,12 +65,12 @@ public final class DragDropListener implements View.OnDragListener, DragSink {
                 if (dragEnterCallback.invoke(root) == traversalResult) {
                     j_2.B(root, dragEnterCallback);
                 }
-                final boolean boolean1 = booleanHolder.d;
+                final boolean accepted = booleanHolder.d;
                 final b_2 listenerIterator = new b_2(listeners);
                 while (listenerIterator.hasNext()) {
                     ((DragTargetNode) listenerIterator.next()).dispatchDragStarted(dragEventInfo);
                 }
-                return boolean1;
+                return accepted;
 
             case 4:
                 final m0_2 dragExitCallback = new m0_2(11, dragEventInfo);

@@ -64,13 +64,13 @@ public final class DragFocusLambda extends Lambda implements Function1 {
                 final x_2 focusTargetNode = (x_2) o;
                 // The search's own starting node never counts, and reaching owner's c is treated
                 // as an error.
-                if (Intrinsics.areEqual(focusTargetNode, (x_2) source)) {
+                if (Intrinsics.areEqual(focusTargetNode, source)) {
                     return false;
                 }
                 if (Intrinsics.areEqual(focusTargetNode, ((o_2) owner).c)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
-                return ((Boolean) ((Function1) (Lambda) input).invoke(focusTargetNode)).booleanValue();
+                return ((Boolean) ((Function1) input).invoke(focusTargetNode)).booleanValue();
             }
         }
     }

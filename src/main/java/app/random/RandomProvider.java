@@ -9,9 +9,9 @@ public abstract class RandomProvider {
 
     static {
         // Below API level 34 a thread-local source is used
-        Integer num = PlatformVersion.sdkInt;
+        Integer sdkInt = PlatformVersion.sdkInt;
         // An unknown SDK version (null) gets the built-in source, the same as level 34 and above.
-        instance = (num == null || num.intValue() >= 34) ? new BuiltinRandomSource() : new ThreadLocalRandomSource();
+        instance = (sdkInt == null || sdkInt.intValue() >= 34) ? new BuiltinRandomSource() : new ThreadLocalRandomSource();
     }
 
     public RandomProvider() {

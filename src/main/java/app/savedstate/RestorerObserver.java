@@ -35,9 +35,9 @@ public final class RestorerObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object owner;
 
-    public RestorerObserver(int i, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public RestorerObserver(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
@@ -100,9 +100,9 @@ public final class RestorerObserver implements LifecycleEventObserver {
                         if (!(stateOwner instanceof t0_2)) {
                             String message = "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: "
                                     + stateOwner;
-                            throw new IllegalStateException(message.toString());
+                            throw new IllegalStateException(message);
                         }
-                        LinkedHashMap viewModels = ((BaseActivity) (t0_2) stateOwner).getViewModelStore().a;
+                        LinkedHashMap viewModels = ((BaseActivity) stateOwner).getViewModelStore().a;
                         SavedStateRegistry registry = stateOwner.getSavedStateRegistry();
                         // Iterates over a copy of the key set, so changes to the map inside the
                         // loop don't disturb the iteration. Null entries are skipped.
@@ -140,7 +140,7 @@ public final class RestorerObserver implements LifecycleEventObserver {
                 // names the event actually seen.
                 if (event != Lifecycle.Event.ON_CREATE) {
                     String message = "Next event must be ON_CREATE, it was " + event;
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException(message);
                 }
                 source.getLifecycle().removeObserver(this);
                 ((l0_2) owner).b();

@@ -77,9 +77,7 @@ public final class AppInitializer {
             // cycle can be detected.
             HashSet<Class<?>> resolving = new HashSet<>();
             while (it.hasNext()) {
-                Object next = it.next();
-                Class cls = (Class) next;
-                initializeComponent(cls, resolving);
+                initializeComponent((Class) it.next(), resolving);
             }
         }
     }
@@ -103,8 +101,7 @@ public final class AppInitializer {
                 parents.add(componentClass);
                 try {
                     // Each component needs a no-argument constructor.
-                    Object objNewInstance = componentClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                    Initializer component = (Initializer) objNewInstance;
+                    Initializer component = (Initializer) componentClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = component.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class cls : (List<Class>) dependencies) {

@@ -8,7 +8,6 @@ import focus.FocusState;
 
 import functions.Supplier;
 
-import nodes.BoundsExpansion;
 import nodes.BoundsPacking;
 import nodes.DelegatingNode;
 import nodes.FocusTraversal;
@@ -17,7 +16,6 @@ import nodes.PointerInputNode;
 
 import pointer.PointerEvent;
 import pointer.PointerEventPass;
-import pointer.PointerEvents;
 import pointer.PointerInputNodeImpl;
 
 import units.Density;
@@ -34,7 +32,6 @@ public final class FocusablePaddingNode extends DelegatingNode implements Pointe
     public FocusablePaddingNode(Supplier supplier) {
         this.drawBlock = supplier;
         IndexedLambda handler = new IndexedLambda(2, this);
-        PointerEvent emptyEvent = PointerEvents.EMPTY;
         PointerInputNodeImpl pointerNode = new PointerInputNodeImpl(null, null, handler);
         // Added as a delegate so it joins this node's chain. The field keeps a direct reference
         // for forwarding events.
@@ -65,8 +62,6 @@ public final class FocusablePaddingNode extends DelegatingNode implements Pointe
         // Pixel sizes follow the density of the current layout node, so the packed value changes
         // with density.
         Density density = FocusTraversal.requireLayoutNode(this).density;
-        insets.getClass();
-        int none = BoundsExpansion.NONE;
         return BoundsPacking.pack(density.toPixels(insets.start), density.toPixels(insets.top), density.toPixels(insets.end), density.toPixels(insets.bottom));
     }
 }
