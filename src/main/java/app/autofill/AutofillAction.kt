@@ -33,11 +33,9 @@ class AutofillAction(
         when (kind) {
             0 -> {
                 val event = arg as AutofillEvent
-                val loading = model.resolverState.isLoading
-                val handled = true
                 // The loading and done flags are both set true before the text is applied.
-                loading.value = handled
-                model.resolverState.isDone.value = handled
+                model.resolverState.isLoading.value = true
+                model.resolverState.isDone.value = true
                 val fieldState = model.resolverState
                 val autofillValue = event.value
                 if (autofillValue.isText) {
@@ -45,7 +43,7 @@ class AutofillAction(
                 }
                 // A value that is not text applies an empty text.
                 AutofillViewModel.applyText(fieldState, sequence?.toString() ?: "", model.enabled)
-                return handled
+                return true
             }
             1 -> {
                 val list = arg as MutableList<Any?>

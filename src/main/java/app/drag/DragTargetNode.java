@@ -65,10 +65,10 @@ public final class DragTargetNode extends o_2 implements e2_2, u_2 {
 
     public final void dispatchDragLocation(final DragEventInfo dragEventInfo) {
         final DragTargetNode activeChild = this.activeChild;
-        DragTargetNode dragTargetNode2;
+        DragTargetNode target;
         // keep the current child while the event stays inside it, otherwise search the attached subtree
         if (activeChild != null && i5.a_2.f(activeChild, a.a_2.c0(dragEventInfo))) {
-            dragTargetNode2 = activeChild;
+            target = activeChild;
         } else {
             e2_2 found;
             // With d.q false no search runs, and the result counts as nothing found.
@@ -79,33 +79,33 @@ public final class DragTargetNode extends o_2 implements e2_2, u_2 {
                 j_2.B(this, new DragFocusLambda(holder, this, dragEventInfo));
                 found = (e2_2) holder.e;
             }
-            dragTargetNode2 = (DragTargetNode) found;
+            target = (DragTargetNode) found;
         }
         // Newly over a child: the child gets exited then location, and nextSibling gets ended.
-        if (dragTargetNode2 != null && activeChild == null) {
-            dragTargetNode2.dispatchDragExited(dragEventInfo);
-            dragTargetNode2.dispatchDragLocation(dragEventInfo);
+        if (target != null && activeChild == null) {
+            target.dispatchDragExited(dragEventInfo);
+            target.dispatchDragLocation(dragEventInfo);
             final DragTargetNode nextSibling = this.nextSibling;
             if (nextSibling != null) {
                 nextSibling.dispatchDragEnded(dragEventInfo);
             }
-        } else if (dragTargetNode2 == null && activeChild != null) {
+        } else if (target == null && activeChild != null) {
             final DragTargetNode nextSibling2 = this.nextSibling;
             if (nextSibling2 != null) {
                 nextSibling2.dispatchDragExited(dragEventInfo);
                 nextSibling2.dispatchDragLocation(dragEventInfo);
             }
             activeChild.dispatchDragEnded(dragEventInfo);
-        } else if (!Intrinsics.areEqual(dragTargetNode2, activeChild)) {
-            if (dragTargetNode2 != null) {
-                dragTargetNode2.dispatchDragExited(dragEventInfo);
-                dragTargetNode2.dispatchDragLocation(dragEventInfo);
+        } else if (!Intrinsics.areEqual(target, activeChild)) {
+            if (target != null) {
+                target.dispatchDragExited(dragEventInfo);
+                target.dispatchDragLocation(dragEventInfo);
             }
             if (activeChild != null) {
                 activeChild.dispatchDragEnded(dragEventInfo);
             }
-        } else if (dragTargetNode2 != null) {
-            dragTargetNode2.dispatchDragLocation(dragEventInfo);
+        } else if (target != null) {
+            target.dispatchDragLocation(dragEventInfo);
         } else {
             final DragTargetNode nextSibling3 = this.nextSibling;
             if (nextSibling3 != null) {
@@ -113,7 +113,7 @@ public final class DragTargetNode extends o_2 implements e2_2, u_2 {
             }
         }
         // Saved last so the next event compares against this one's result.
-        this.activeChild = dragTargetNode2;
+        this.activeChild = target;
     }
 
     /**

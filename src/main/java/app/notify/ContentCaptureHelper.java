@@ -23,15 +23,15 @@ public abstract class ContentCaptureHelper {
     }
 
     /**
-     * n is the virtual child's id under the given parent id; the returned id names that child in
+     * virtualId is the virtual child's id under the given parent id; the returned id names that child in
      * later notices.
      */
-    public static AutofillId newAutofillId(final ContentCaptureSession contentCaptureSession, final AutofillId autofillId, final long n) {
-        return contentCaptureSession.newAutofillId(autofillId, n);
+    public static AutofillId newAutofillId(final ContentCaptureSession contentCaptureSession, final AutofillId autofillId, final long virtualId) {
+        return contentCaptureSession.newAutofillId(autofillId, virtualId);
     }
 
-    public static ViewStructure createVirtualViewStructure(final ContentCaptureSession contentCaptureSession, final AutofillId autofillId, final long n) {
-        return contentCaptureSession.newVirtualViewStructure(autofillId, n);
+    public static ViewStructure createVirtualViewStructure(final ContentCaptureSession contentCaptureSession, final AutofillId autofillId, final long virtualId) {
+        return contentCaptureSession.newVirtualViewStructure(autofillId, virtualId);
     }
 
     public static void notifyViewAppeared(final ContentCaptureSession contentCaptureSession, final ViewStructure viewStructure) {
@@ -42,16 +42,16 @@ public abstract class ContentCaptureHelper {
         contentCaptureSession.notifyViewDisappeared(autofillId);
     }
 
-    public static void notifyViewTextChanged(final ContentCaptureSession contentCaptureSession, final AutofillId autofillId, final String s) {
-        contentCaptureSession.notifyViewTextChanged(autofillId, (CharSequence) s);
+    public static void notifyViewTextChanged(final ContentCaptureSession contentCaptureSession, final AutofillId autofillId, final String text) {
+        contentCaptureSession.notifyViewTextChanged(autofillId, text);
     }
 
     /**
-     * Reports several virtual children of one parent as gone in a single call; array holds their
-     * child ids.
+     * Reports several virtual children of one parent as gone in a single call; virtualIds holds
+     * their child ids.
      */
-    public static void notifyViewsDisappeared(final ContentCaptureSession contentCaptureSession, final AutofillId autofillId, final long[] array) {
-        contentCaptureSession.notifyViewsDisappeared(autofillId, array);
+    public static void notifyViewsDisappeared(final ContentCaptureSession contentCaptureSession, final AutofillId autofillId, final long[] virtualIds) {
+        contentCaptureSession.notifyViewsDisappeared(autofillId, virtualIds);
     }
 
     public static Insets insetsOf(int left, int top, int right, int bottom) {

@@ -37,7 +37,7 @@ public abstract class ColorStateListInflater {
      */
     public static ColorStateList inflate(Resources resources, XmlResourceParser xmlResourceParser, Resources.Theme theme) throws IOException, XmlPullParserException {
         int next;
-        AttributeSet asAttributeSet = Xml.asAttributeSet(xmlResourceParser);
+        AttributeSet attributeSet = Xml.asAttributeSet(xmlResourceParser);
         do {
             next = xmlResourceParser.next();
             if (next == 2) {
@@ -45,7 +45,7 @@ public abstract class ColorStateListInflater {
             }
         } while (next != 1);
         if (next == 2) {
-            return inflateSelector(resources, xmlResourceParser, asAttributeSet, theme);
+            return inflateSelector(resources, xmlResourceParser, attributeSet, theme);
         }
         throw new XmlPullParserException("No start tag found");
     }
@@ -92,11 +92,10 @@ public abstract class ColorStateListInflater {
                 // state list.
                 int resourceId = typedArray.getResourceId(0, -1);
                 if (resourceId != -1) {
-                    ThreadLocal threadLocal = typedValueCache;
-                    TypedValue typedValue = (TypedValue) threadLocal.get();
+                    TypedValue typedValue = (TypedValue) typedValueCache.get();
                     if (typedValue == null) {
                         typedValue = new TypedValue();
-                        threadLocal.set(typedValue);
+                        typedValueCache.set(typedValue);
                     }
                     resources.getValue(resourceId, typedValue, true);
                     int valueType = typedValue.type;

@@ -28,8 +28,8 @@ public final class FlingInfo {
     @Override
     public final int hashCode() {
         int hashCode = Float.hashCode(this.initialVelocity);
-        int a = a1.c_2.a(this.distance, hashCode * 31, 31);
-        return Long.hashCode(this.duration) + a;
+        int hash = a1.c_2.a(this.distance, hashCode * 31, 31);
+        return Long.hashCode(this.duration) + hash;
     }
 
     @Override
