@@ -41,7 +41,6 @@ import app.vpn.model.AppSubscription;
 import app.vpn.model.AppTelegram;
 import app.vpn.model.SourceSnapshot;
 
-import base.CallbackLambda;
 import app.dispatch.SwitchSupplier;
 
 import session.BindingScreen;
@@ -70,8 +69,6 @@ import ru.telralia.vpn.engine.AppLog;
 import ru.telralia.vpn.engine.XrayEngine;
 
 import tasks.EffectTask;
-
-import widgets.SectionLambda;
 
 /**
  * Static screens for subscription, sign-in, cabinet, per-app routing and settings, plus small
@@ -1010,7 +1007,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
             boolean perAppEnabled = ((StoredState) settings.getValue()).perAppOnly;
             Object checkedSlot = composer.L();
             if (checkedSlot == empty) {
-                checkedSlot = new CallbackLambda(28);
+                checkedSlot = new PerAppOnlySwitch(28);
                 composer.g0(checkedSlot);
             }
             f5.c_2 onCheckedChange = (f5.c_2) checkedSlot;
@@ -2022,7 +2019,7 @@ public abstract class SubscriptionScreensKt extends SubscriptionScreensBase {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionLambda(changed, 4, title, trailing);
+            recomposeScope.d = new SectionHeaderRestart(changed, 4, title, trailing);
         }
     }
 

@@ -1,16 +1,16 @@
-package base;
+package app.vpn.ui;
 
 import app.subscription.StoredState;
 import app.subscription.SubscriptionManager;
 
 /**
- * Switch callbacks on the stored settings, by kind. Kind 28 turns "only selected apps" on or off
- * (StoredState.perAppOnly), then saves the state.
+ * The callback of the "only selected apps" switch (kind 28): turns StoredState.perAppOnly on or off,
+ * then saves the state.
  */
-public final class CallbackLambda implements f5.c_2 {
+public final class PerAppOnlySwitch implements f5.c_2 {
     public final int kind;
 
-    public CallbackLambda(int kind) {
+    public PerAppOnlySwitch(int kind) {
         this.kind = kind;
     }
 
