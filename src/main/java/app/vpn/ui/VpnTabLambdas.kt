@@ -21,14 +21,14 @@ class VpnTabBlock(
 ) : f5.e_2<Any?, Any?, Any?> {
     constructor(preferences: Any?, context: Any?, visible: Any?, kind: Int) : this(preferences, context, visible, 0, kind)
 
-    override fun d(c: Any?, ch: Any?): Any? {
-        val composer = c as r0.e0_2
+    override fun d(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as r0.e0_2
         if (kind == 5) {
             @Suppress("UNCHECKED_CAST")
             SubscriptionScreenKt.NavigationRow(first as String?, second as String?, third as f5.a_2<*>?, composer, r0.p_2.B(changed or 1))
             return Unit
         }
-        val flags = ch as Int
+        val flags = changedArg as Int
         if (composer.O(flags and 1, (flags and 3) != 2)) {
             val preferences = first as SharedPreferences
             val context = second as Context
@@ -64,9 +64,9 @@ class SessionStatusRestart(private val vpnState: VpnState?, private val expired:
 // kind 9: VpnScreen's bottom bar: one tab per VpnScreenKt.navItems entry (icon, label); the selected one is
 // on, a tap selects it.
 class BottomBarContent(private val kind: Int, private val selectedTab: r0.c1_2) : f5.e_2<Any?, Any?, Any?> {
-    override fun d(c: Any?, ch: Any?): Any? {
-        val composer = c as r0.e0_2
-        val flags = ch as Int
+    override fun d(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as r0.e0_2
+        val flags = changedArg as Int
         if (composer.O(flags and 1, (flags and 3) != 2)) {
             val selected = selectedTab.g()
             LayoutNode.emit(composer, { it.role = "tabs" }) {
