@@ -16,7 +16,6 @@ import app.dispatch.EdgeToEdgeApi29;
 import app.dispatch.EdgeToEdgeApi30;
 import app.dispatch.EdgeToEdgeApi35;
 import app.dispatch.SystemBarStyle;
-import app.dispatch.c0_2;
 import app.dispatch.i0_2;
 import app.dispatch.q_2;
 import app.dispatch.r_2;
@@ -24,8 +23,6 @@ import app.dispatch.r_2;
 import b1.i_2;
 
 import c.d_2;
-
-import f2.b0_2;
 
 import f5.c_2;
 
@@ -53,8 +50,8 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         // Both launchers are registered in the constructor, so they exist before onCreate or
         // startVpn launch them.
-        this.vpnPermissionLauncher = j(new c0_2(this), new a_2(1));
-        this.notificationPermissionLauncher = j(new b0_2(2), new a_2(0));
+        this.vpnPermissionLauncher = j(new VpnConsentCallback(this), new a_2(1));
+        this.notificationPermissionLauncher = j(new NotificationPermissionCallback(2), new a_2(0));
     }
 
     public static final void startVpn(final MainActivity mainActivity) {
