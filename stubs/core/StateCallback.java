@@ -5,10 +5,10 @@ package core;
 import function.Supplier;
 
 public final class StateCallback implements Supplier<Object> {
-    public final r0.MutableState2 state;
+    public final runtime.MutableState state;
     public final int kind;
 
-    public StateCallback(r0.MutableState2 state, int kind) {
+    public StateCallback(runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,5 +2,5 @@
 package material;
 
 public class TooltipState extends o0.w4_2 {
-    public coroutines.Job job;
+    public kotlinx.coroutines.Job job;
 }

@@ -118,7 +118,7 @@ public final class p_2 {
 
     // The real scope as an r5.y_2 (and its readable aliases); forwards remember callbacks so a remembered scope is cancelled
     // when it leaves the composition.
-    static final class Scope implements coroutines.CoroutineScope, r5.CoroutineScope, RememberObserver {
+    static final class Scope implements coroutines.CoroutineScope, RememberObserver {
         final kotlinx.coroutines.CoroutineScope scope;
 
         Scope(kotlinx.coroutines.CoroutineScope scope) {

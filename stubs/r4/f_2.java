@@ -1,5 +1,5 @@
-// Forwarder: kotlin.Lazy under its R8 name (also an r4.Lazy).
+// Forwarder: kotlin.Lazy under its R8 name.
 package r4;
 
-public interface f_2<T> extends Lazy<T> {
+public interface f_2<T> extends kotlin.Lazy<T> {
 }

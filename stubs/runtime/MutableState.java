@@ -1,5 +1,5 @@
 // Forwarder: readable alias of r0.w0_2 (Compose's MutableState).
 package runtime;
 
-public interface MutableState<T> extends r0.MutableState2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, app.compose.BooleanState<T> {
 }

@@ -1,9 +1,0 @@
-// Forwarder: kotlin.Unit under the code's readable name; INSTANCE is the real Unit.
-package app.lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}

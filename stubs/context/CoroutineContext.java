@@ -1,5 +1,0 @@
-// Forwarder: readable alias of kotlin.coroutines.CoroutineContext.
-package context;
-
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
-}

@@ -1,5 +1,0 @@
-// Forwarder: readable alias of kotlin.jvm.functions.Function1 (implementers give invoke).
-package functions;
-
-public interface Consumer2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-}

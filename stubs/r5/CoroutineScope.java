@@ -1,5 +1,0 @@
-// Forwarder: readable alias of kotlinx.coroutines.CoroutineScope.
-package r5;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
