@@ -15,7 +15,7 @@ import app.focus.NodeDefaults;
 import app.function.ComposableContent;
 import app.function.Consumer2;
 import app.function.Supplier;
-import app.lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.layout.LayoutMeasure;
 import app.layout.MeasurePolicy;
@@ -273,7 +273,7 @@ public final class VpnSettingsLambda implements ComposableContent {
     /**
      * The int after third is ignored; fields are set exactly as by the primary constructor.
      */
-    public VpnSettingsLambda(Object first, Object second, FunctionBase third, int ignored, int variant) {
+    public VpnSettingsLambda(Object first, Object second, Lambda third, int ignored, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
