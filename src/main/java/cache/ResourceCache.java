@@ -1,12 +1,12 @@
 package cache;
 
-import typeface.TypefaceLru;
+import androidx.collection.LruCache;
 
 public abstract class ResourceCache {
 
     /**
      * A single instance shared process-wide, built once when the class loads.
      */
-    public static final TypefaceLru cache = new TypefaceLru(16);
+    public static final LruCache cache = new LruCache(16);
 
 }
